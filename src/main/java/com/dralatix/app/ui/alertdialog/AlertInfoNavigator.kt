@@ -1,0 +1,7 @@
+package com.dralatix.app.ui.alertdialog
+
+/**
+ * alertDialog Navigator
+ */
+interface AlertInfoNavigator {
+}

@@ -1,0 +1,6 @@
+package com.dralatix.taximodule.ui.fragment.ratecard
+
+/**
+ * Has no callbacks; it only gives RateCardViewModel a navigator type.
+ */
+interface RateCardNavigator

@@ -1,0 +1,6 @@
+package com.dralatix.taximodule.ui.fragment.tips
+
+/**
+ * Declares no members, so any class can serve as TipsViewModel's navigator.
+ */
+interface TipsNavigator

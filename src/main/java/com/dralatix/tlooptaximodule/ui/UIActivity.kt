@@ -1,0 +1,6 @@
+package com.dralatix.tlooptaximodule.ui
+
+/**
+ * Declares no supertype or members, so it holds no state or behaviour.
+ */
+class UIActivity

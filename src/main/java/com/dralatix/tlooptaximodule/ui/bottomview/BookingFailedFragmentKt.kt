@@ -1,0 +1,1 @@
+package com.dralatix.tlooptaximodule.ui.bottomview

@@ -1,0 +1,6 @@
+package com.dralatix.tlooptaximodule.ui.bottomview
+
+/**
+ * Declares no members; it only types BottomviewViewModel's navigator.
+ */
+interface BottomviewNavigator

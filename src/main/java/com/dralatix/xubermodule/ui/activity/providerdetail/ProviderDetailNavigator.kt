@@ -1,0 +1,10 @@
+package com.dralatix.xubermodule.ui.activity.providerdetail
+
+interface ProviderDetailNavigator {
+
+    /**
+     * Invoked by ProviderDetailViewModel.onClickNext, which passes no arguments.
+     */
+    fun nextClick()
+
+}
