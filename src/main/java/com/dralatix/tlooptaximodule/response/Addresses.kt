@@ -1,0 +1,14 @@
+package com.dralatix.tlooptaximodule.response
+
+import com.google.gson.annotations.SerializedName
+
+data class Addresses(
+    @SerializedName("address_type")
+    val address_type: String? = null,
+    @SerializedName("full_address")
+    val fullAddress: String? = null,
+    @SerializedName("latitude")
+    val latitude: Double = 0.0,
+    @SerializedName("longitude")
+    val longitude: Double = 0.0
+)

@@ -1,0 +1,3 @@
+package com.dralatix.tlooptaximodule.response
+
+class SimpleResponseDTO

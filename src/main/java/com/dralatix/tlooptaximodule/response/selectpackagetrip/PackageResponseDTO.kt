@@ -1,0 +1,3 @@
+package com.dralatix.tlooptaximodule.response.selectpackagetrip
+
+class PackageResponseDTO
