@@ -69,6 +69,7 @@ import com.dralatix.tlooptaximodule.ui.dropuplocation.DropupLocationActivity
 import com.dralatix.tlooptaximodule.ui.main.TlooptaxiMainModel
 import com.dralatix.tlooptaximodule.ui.main.TlooptaxiMainNavigator
 import com.dralatix.tlooptaximodule.ui.pickuplocation.PickuplocationActivity
+import com.dralatix.tlooptaximodule.ui.selectlocaltrip.SelectlocaltripActivity
 import com.dralatix.tlooptaximodule.ui.selectlocaltrip.VehicleDataItem
 import com.dralatix.tlooptaximodule.utils.Helper
 import com.dralatix.tlooptaximodule.utils.MapUtils
@@ -146,7 +147,7 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
     private var kDegreesToRadians = 0.017453292519943295
     private var kRadiansToDegrees = 57.29577951308232
 
-    val DESTINATION_REQUEST_CODE = 102
+    val DESTINATION_REQUEST_CODE = 103
     val preferenceHelper = PreferenceHelper(BaseApplication.getBaseApplication())
 
     override fun getLayoutId(): Int = R.layout.activity_tlooptaxi_main
@@ -302,6 +303,8 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
             // Ride Now requires a drop address; an empty field only shows a toast.
             if(mActivityTlooptaxiMainBinding.llHomebottomsss.editTextDropLocationLocal.getText().toString().isEmpty()){
                 Toast.makeText(this, "Select your Dropup Address", Toast.LENGTH_SHORT).show()
+            } else {
+                startActivity(Intent(this, SelectlocaltripActivity::class.java))
             }
         }
 
@@ -353,8 +356,8 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
 
         val packagehoursModel: ArrayList<PackagehoursModel> = ArrayList<PackagehoursModel>()
         // addAll fills a new list, so the adapter's list can change without altering
-        // PackagehoursModel.list itself.
-        packagehoursModel.addAll(PackagehoursModel.list)
+        // PackagehoursModel.getList() itself.
+        packagehoursModel.addAll(PackagehoursModel.getList())
 
 
         mActivityTlooptaxiMainBinding.llHomebottomsss.mpackagehourslist.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL,false)
@@ -390,7 +393,7 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
         this.mGoogleMap?.setOnCameraIdleListener(this)
         // Goes through the dispatcher's permission-checked wrapper. It ends in updateLocationUI
         // when granted, or in onLocationAccessDenied via onRequestPermissionsResult.
-        MaintlooptaxiActivityPermissionsDispatcher.updateLocationUIWithPermissionCheck(this)
+        updateLocationUIWithPermissionCheck()
     }
 
 
@@ -413,6 +416,7 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
     @SuppressLint("MissingPermission")
 
     private fun nearbyvehicle(){
+        if (tlooptaxiMainModel.nearByVehiclesResponseDTO.hasObservers()) return
 
 
         // Handles each nearby-vehicles reply. While vehicleDataPrevious is empty, every listed
@@ -513,6 +517,7 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
                 // Reposts the current mRunnable 15 s later. It requests again and lands back in
                 // this observer, so polling repeats every 15 s while replies succeed.
                 mRunnable?.let {
+                    mHandler?.removeCallbacksAndMessages(null)
                     mHandler?.postDelayed(it, (15 * 1000).toLong())
 
                 }
@@ -553,6 +558,7 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
                 }
                 // The first poll after the camera settles fires 10 s later. Later polls come from
                 // the 15 s repost in nearbyvehicle.
+                mHandler?.removeCallbacksAndMessages(null)
                 mHandler?.postDelayed(mRunnable!!, 10 * 1000)
 
             }
@@ -639,6 +645,7 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
                     }
                     // The first vehicle poll runs 15 s after the fix, centred on the fix rather
                     // than the camera.
+                    mHandler?.removeCallbacksAndMessages(null)
                     mHandler?.postDelayed(mRunnable!!, 15 * 1000)
                 }
                 override fun onFailure(messsage: String?) {
@@ -708,8 +715,7 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwards the grant result to the dispatcher, which decides between updateLocationUI and
         // onLocationAccessDenied.
-        MaintlooptaxiActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this,
+        onRequestPermissionsResult(
             requestCode,
             grantResults
         )
@@ -912,6 +918,9 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
                 PreferenceHelper(BaseApplication.getBaseApplication()).setValue("PREF_DEST_LAT", destLatLng!!.latitude.toString())
                 PreferenceHelper(BaseApplication.getBaseApplication()).setValue("PREF_DEST_LNG", destLatLng!!.longitude.toString())
                 PreferenceHelper(BaseApplication.getBaseApplication()).setValue("PREF_DEST_ADD", data.getStringExtra("SelectedLocation"))
+                mActivityTlooptaxiMainBinding.llHomebottomsss.editTextDropLocationLocal.text = data.getStringExtra("SelectedLocation")
+                sourceAddress = preference.getValue("PREF_SOURCE_ADD", "").toString()
+                destinationAddress = data.getStringExtra("SelectedLocation").toString()
 
                 mActivityTlooptaxiMainBinding.llHomebottomsss.llselectbottoms.vehiclelistSmaple.visibility = View.GONE
                 mActivityTlooptaxiMainBinding.llHomebottomsss.llselectbottoms.vehiclelist.visibility = View.VISIBLE
@@ -973,6 +982,7 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
 
                     }
                     if (priceResponse.polylineData?.size!! > 0) {
+                        path.clear()
                         for (i in 0 until priceResponse.polylineData!!.size) {
                             // Points with a null latitude or longitude are skipped; a non-numeric
                             // value throws NumberFormatException.

@@ -18,8 +18,8 @@ import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
 
 /**
- * Each call builds a new API client through a fresh BaseRepository, sends its result to a subject
- * on the given view model, and hands failures to showApiFailueMessage. The returned Disposable
+ * Each call builds a new API client through a fresh BaseRepository, sends its result to the
+ * LiveData (or, for LocationDropViewModel, the subject) on the given view model, and hands failures to showApiFailueMessage. The returned Disposable
  * belongs to the caller, who must dispose it to drop a result that is no longer wanted.
  */
 class TlooptaxiRepository : BaseRepository() {
@@ -30,8 +30,8 @@ class TlooptaxiRepository : BaseRepository() {
         branchId: String
     ): Disposable {
         // subscribeOn affects the upstream wherever it sits in the chain, so the request runs on
-        // the io scheduler. observeOn switches delivery to the main thread, so every subject here
-        // receives onNext on the main thread.
+        // the io scheduler. observeOn switches delivery to the main thread, so every LiveData here
+        // is set on the main thread.
         return BaseRepository().createApiClient(
             BaseUrl.TLOOP_TAXI_BASE_URL,
             TlooptaxiApiInterface::class.java
@@ -40,9 +40,8 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                // Errors go to showApiFailueMessage and never to the subject's onError, so the
-                // subject is not terminated and keeps emitting for later calls.
-                viewModel.getpopulardestinations.onNext(it)
+                // Errors go to showApiFailueMessage; the LiveData keeps its last value.
+                viewModel.popularDestinationModel.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -78,7 +77,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.getCategoriesSubject.onNext(it)
+                viewModel.selectlocaltripResponseDTO.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -111,7 +110,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.getCategoriesSubject.onNext(it)
+                viewModel.selectlocaltripResponseDTO.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -177,7 +176,7 @@ class TlooptaxiRepository : BaseRepository() {
         travel_type: String
     ): Disposable {
         // Unlike getPriceLocal, this adds advancebookingtime and travel_type before the fixed
-        // trailing "2". The result goes to mTripPricesSubject, not getCategoriesSubject.
+        // trailing "2". The result goes to AdvlocalViewModel.selectlocaltripResponseDTO.
         return BaseRepository().createApiClient(
             Constant.BaseUrl.TLOOP_TAXI_BASE_URL,
             TlooptaxiApiInterface::class.java
@@ -190,7 +189,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.mTripPricesSubject.onNext(it)
+                viewModel.selectlocaltripResponseDTO.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -226,7 +225,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.getcouponValidationSubject.onNext(it)
+                viewModel.couponValidateResponseDTO.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -246,9 +245,9 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                // Cancellation results go to cancelRequestsubject on the same SelectlocaltripModel
+                // Cancellation results go to cancelRequestResponse on the same SelectlocaltripModel
                 // that receives booking and assignment updates.
-                viewModel.cancelRequestsubject.onNext(it)
+                viewModel.cancelRequestResponse.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -266,15 +265,15 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.getVechicleassginstatussubject.onNext(it)
+                viewModel.vehicleassignstatusResponseDTO.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
     }
 
     /**
-     * Reassignment results arrive on rebookingsubject, separate from
-     * getVechicleassginstatussubject, so observers of the first assignment do not see them.
+     * Reassignment results arrive on vehicleReassignstatusResponseDTO, separate from
+     * vehicleassignstatusResponseDTO, so observers of the first assignment do not see them.
      */
     fun getVechicleReassginstatus(
         viewModel: SelectlocaltripModel,
@@ -288,7 +287,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.rebookingsubject.onNext(it)
+                viewModel.vehicleReassignstatusResponseDTO.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -339,7 +338,7 @@ class TlooptaxiRepository : BaseRepository() {
             .subscribeOn(Schedulers.io())
 
             .subscribe({
-                viewModel.bookstatussubject.onNext(it)
+                viewModel.bookingResponseDTO.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -348,7 +347,7 @@ class TlooptaxiRepository : BaseRepository() {
 
     /**
      * The interface method is named MycouponList, and the result goes to
-     * CouponViewModel.getCoupons.
+     * CouponViewModel.couponrespDTO.
      */
     fun getcouponlist(viewModel: CouponViewModel, branchId: String): Disposable {
         return BaseRepository().createApiClient(
@@ -358,7 +357,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.getCoupons.onNext(it)
+                viewModel.couponrespDTO.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -380,7 +379,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.gettripdetails.onNext(it)
+                viewModel.tripdetailsresponse.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -401,7 +400,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.gettrackdriver.onNext(it)
+                viewModel.trackDriverDataDTO.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -421,7 +420,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.getnearbyvehiclesubject.onNext(it)
+                viewModel.nearByVehiclesResponseDTO.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -441,7 +440,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.getlistSubject.onNext(it)
+                viewModel.getfavourites.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -452,7 +451,7 @@ class TlooptaxiRepository : BaseRepository() {
         viewModel: PickuplocationModel,
         fav_id: String
     ): Disposable {
-        // fav_id identifies the saved place to remove. The response goes to getremoveplace.
+        // fav_id identifies the saved place to remove. The response goes to removeFavouritePlaces.
         return BaseRepository().createApiClient(
             BaseUrl.TLOOP_TAXI_BASE_URL,TlooptaxiApiInterface::class.java
         )
@@ -460,7 +459,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.getremoveplace.onNext(it)
+                viewModel.removeFavouritePlaces.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -481,7 +480,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.localdestinations.onNext(it)
+                viewModel.placeLatLogResponse.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -498,17 +497,17 @@ class TlooptaxiRepository : BaseRepository() {
         radius: Int,
         googlekey: String
     ): Disposable {
-        // This client points at the Google Maps host, not the taxi back end. A failure here still
-        // reaches the same showApiFailueMessage handler as back-end errors. radius is the only
-        // non-String argument.
+        // This client points at the Google Maps host (MAPS_BASE_URL), not the taxi back end. A
+        // failure here still reaches the same showApiFailueMessage handler as back-end errors.
+        // radius is the only non-String argument.
         return BaseRepository().createApiClient(
-            "https://maps.googleapis.com/",TlooptaxiApiInterface::class.java
+            BaseUrl.MAPS_BASE_URL,TlooptaxiApiInterface::class.java
         )
             .getPlacesResults(region,input,location,components,sensor,radius,googlekey)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.getplaceResults.onNext(it)
+                viewModel.placesResponseDTO.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -528,7 +527,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.countrequestsubject.onNext(it)
+                viewModel.autokeywords.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -546,7 +545,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.getplaceapi.onNext(it)
+                viewModel.placeIdResponse.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -562,8 +561,8 @@ class TlooptaxiRepository : BaseRepository() {
         address: String,
         branchId: String
     ): Disposable {
-        // The seven positional arguments must follow the interface order. The outcome is emitted
-        // on saveplaceresults.
+        // The seven positional arguments must follow the interface order. The outcome is set
+        // on savePlaceResponse.
         return BaseRepository().createApiClient(
             BaseUrl.TLOOP_TAXI_BASE_URL,TlooptaxiApiInterface::class.java
         )
@@ -571,7 +570,7 @@ class TlooptaxiRepository : BaseRepository() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.saveplaceresults.onNext(it)
+                viewModel.savePlaceResponse.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })
@@ -588,13 +587,13 @@ class TlooptaxiRepository : BaseRepository() {
         // and name. Any other field read from the result will not be populated unless it is added
         // to this list. sessiontoken is passed through unchanged.
         return BaseRepository().createApiClient(
-            "https://maps.googleapis.com/",TlooptaxiApiInterface::class.java
+            BaseUrl.MAPS_BASE_URL,TlooptaxiApiInterface::class.java
         )
             .getPlaceDeatils(placeid,"geometry,formatted_address,name",googlekey,sessiontoken)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                viewModel.placedetailsresults.onNext(it)
+                viewModel.locationGoogleResponse.value = it
             }, {
                 showApiFailueMessage(it, viewModel)
             })

@@ -387,8 +387,8 @@ class DropupLocationActivity : BaseActivity<ActivityLocationDropBinding>(),
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // NOTE: delegate the permission handling to generated function
-        DropupLocationActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this, requestCode,
+        onRequestPermissionsResult(
+            requestCode,
             grantResults
         )
     }

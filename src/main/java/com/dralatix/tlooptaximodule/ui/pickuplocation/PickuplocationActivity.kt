@@ -105,7 +105,7 @@ class PickuplocationActivity : BaseActivity<ActivityPickuplocationBinding>(),
 
         mActivityPickuplocationBinding.editTextSource!!.setDrawableClickListener(object :
             DrawableClickListener {
-            override fun onClick(target: DrawablePosition?) {
+            override fun onClick(target: DrawablePosition) {
                 when (target) {
                     DrawablePosition.RIGHT -> {
                     }
@@ -228,19 +228,19 @@ class PickuplocationActivity : BaseActivity<ActivityPickuplocationBinding>(),
                     preference.getValue("createsession", "0")
 
                 if (count >= Integer.parseInt(gocount)) {
-                    if (count % 2 == 0 && skip == 2) {
+                    if (count % 2 == 0 && skip == "2") {
                         if (gocreatesessiov == "1") {
                             setAdapter(place)
                             return@observe
                         }
                     }
-                    if (count % 2 != 0 && skip == 1) {
+                    if (count % 2 != 0 && skip == "1") {
                         if (gocreatesessiov == "1") {
                             setAdapter(place)
                             return@observe
                         }
                     }
-                    if (skip == 0) {
+                    if (skip == "0") {
                         if (gocreatesessiov == "1") {
                             setAdapter(place)
                             return@observe

@@ -72,6 +72,7 @@ import com.dralatix.tlooptaximodule.utils.Helper
 import java.util.Calendar
 import java.util.Date
 
+import kotlin.jvm.internal.Ref
 import kotlin.properties.Delegates
 
 import org.json.JSONObject
@@ -685,6 +686,21 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
 
         }
     }
+
+    /**
+     * The finding-cab sheet's listener for this booking, holding its request and branch ids.
+     */
+    private fun setUpBookingListener(
+        activity: SelectlocaltripActivity,
+        response: BookingResponseDTO,
+        customerId: String,
+        finding: FindingCabLocalPackageFrg,
+        reqId: String,
+        branchId: String
+    ): FindingCabLocalPackageFrg.OnClickListner = SelectlocaltripActivitySetUpBookingListener(
+        activity, response, customerId, finding,
+        Ref.ObjectRef<String>().also { it.element = reqId },
+        Ref.ObjectRef<String>().also { it.element = branchId })
 
     /**
      * Shows a failure message in a bottom sheet that cannot be closed by touching outside. Only

@@ -18,8 +18,8 @@ import com.dralatix.tlooptaximodule.response.vehicleassign.VehicleassignstatusRe
  */
 class SelectlocaltripModel : BaseViewModel<SelectlocaltripNavigator>() {
     var selectlocaltripResponseDTO = MutableLiveData<LocalResponseDTO>()
-    var CouponValidateResponseDTO = MutableLiveData<CouponValidateResponse>()
-    var BookingResponseDTO = MutableLiveData<BookingResponseDTO>()
+    var couponValidateResponseDTO = MutableLiveData<CouponValidateResponse>()
+    var bookingResponseDTO = MutableLiveData<BookingResponseDTO>()
     var cancelRequestResponse = MutableLiveData<CancelRequestResponse>()
     var vehicleassignstatusResponseDTO = MutableLiveData<VehicleassignstatusResponseDTO>()
     var vehicleReassignstatusResponseDTO = MutableLiveData<VehicleReassignstatusResponseDTO>()
