@@ -17,6 +17,7 @@ import com.dralatix.basemodule.di.modules.NetworkModule
 import com.dralatix.basemodule.session.SessionListener
 import com.dralatix.basemodule.session.SessionManager
 import com.dralatix.monitorinternet.InternetConnectivityListener
+import com.dralatix.monitorinternet.InternetMonitor
 
 open class BaseApplication : Application(), InternetConnectivityListener , SessionListener {
     /**
@@ -32,6 +33,7 @@ open class BaseApplication : Application(), InternetConnectivityListener , Sessi
         baseApplication = this
         preferences = getSharedPreferences("BaseConfigSetting", MODE_PRIVATE)
         SessionManager.instance(this)
+        InternetMonitor.register(this, this)
     }
 
     companion object {
@@ -39,6 +41,8 @@ open class BaseApplication : Application(), InternetConnectivityListener , Sessi
          * Both lateinit fields are set only in onCreate; reading them earlier throws.
          */
         lateinit var baseApplication: Context
+        @JvmName("baseApplicationContext")
+        fun getBaseApplication(): Context = baseApplication
         lateinit private var preferences: SharedPreferences
         val getCustomPreference: SharedPreferences
             get() = preferences

@@ -4,7 +4,7 @@ import com.dralatix.app.data.repositary.remote.model.SendOTPResponse
 import com.dralatix.basemodule.repositary.ApiListener
 
 internal class AppRepositorySendOtpError(
-    private val listener: ApiListener<SendOTPResponse>,
+    private val listener: ApiListener,
 ) : (Throwable) -> Unit {
     /**
      * Passes the raw Throwable on, with no message conversion here.

@@ -6,7 +6,7 @@ import com.dralatix.basemodule.repositary.ApiListener
 /**
  * Forwards the send-OTP result unchanged to the listener's onSuccess.
  */
-internal class AppRepositorySendOtpSuccess(private val listener: ApiListener<SendOTPResponse>) :
+internal class AppRepositorySendOtpSuccess(private val listener: ApiListener) :
     (SendOTPResponse) -> Unit {
     override fun invoke(it: SendOTPResponse) {
         listener.onSuccess(it)

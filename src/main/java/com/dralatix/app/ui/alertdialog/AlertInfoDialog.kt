@@ -15,8 +15,8 @@ class AlertInfoDialog : BaseDialogFragment<DialogAlertinfoBinding>() {
 
     var isShown = false
 
-    override val layoutId: Int
-        get() = R.layout.dialog_alertinfo
+    override fun getLayoutId(): Int =
+        R.layout.dialog_alertinfo
 
     override fun initView(mRootView: View?, mViewDataBinding: ViewDataBinding?) {
         // The cast throws if the binding passed in is not a DialogAlertinfoBinding.

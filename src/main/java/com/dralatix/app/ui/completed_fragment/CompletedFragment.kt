@@ -21,8 +21,8 @@ import com.dralatix.tlooptaximodule.ui.tlooptriphistory.TripDetailstloopActivity
  * Lists trips fetched with the "completed" status and opens the detail screen for a tapped trip.
  */
 class CompletedFragment : BaseFragment<FragmentOntripOrdersBinding>(), OntripNavigator, TripHistoryAdapter.ItemClickListener {
-    override val layoutId: Int
-        get() = R.layout.fragment_ontrip_orders
+    override fun getLayoutId(): Int =
+        R.layout.fragment_ontrip_orders
     lateinit var ontripFragmentViewModel: OntripFragmentViewModel
     lateinit var mViewDataBinding: FragmentOntripOrdersBinding
     private lateinit var tripHistoryAdapter: TripHistoryAdapter

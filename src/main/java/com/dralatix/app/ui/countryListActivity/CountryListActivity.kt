@@ -18,8 +18,8 @@ import com.dralatix.basemodule.base.BaseActivity
 class CountryListActivity : BaseActivity<ActivityCountrylistBinding>() {
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_countrylist
+    override fun getLayoutId(): Int =
+        R.layout.activity_countrylist
     lateinit var mViewDataBinding: ActivityCountrylistBinding
 
 
