@@ -1,6 +1,7 @@
 package com.dralatix.basemodule.data
 
 import com.dralatix.basemodule.BuildConfig
+import com.google.android.gms.maps.model.LatLng
 
 object Constant {
 
@@ -11,6 +12,11 @@ object Constant {
         val TLOOP_TAXI_BASE_URL: String get() = System.getProperty("dralatix.TLOOP_BASE_URL") ?: BuildConfig.TLOOP_BASE_URL
         val MAPS_BASE_URL: String get() = System.getProperty("dralatix.MAPS_BASE_URL") ?: "https://maps.googleapis.com/"
         val SOCKET_URL: String get() = System.getProperty("dralatix.SOCKET_URL") ?: BuildConfig.SOCKET_URL
+    }
+
+    object MapConfig {
+        val DEFAULT_LOCATION = LatLng(6.5244, 3.3792)
+        const val DEFAULT_ZOOM = 15f
     }
 
     object ModuleTypes {
