@@ -1,7 +1,8 @@
 /*
- * Stand-in for the taxi booking ("tloop") server that TLOOP_BASE_URL names, for the two user
- * endpoints the taxi module calls on BASE_URL (saved addresses, extending a trip), and for the two
- * Google Places web calls the module makes with absolute paths (/maps/api/place/...).
+ * Stand-in for the taxi booking ("tloop") server that TLOOP_BASE_URL names, for the user endpoint
+ * the taxi module calls on BASE_URL to extend a trip (its saved addresses come from BaseApi's
+ * user/address), and for the two Google Places web calls the module makes with absolute paths
+ * (/maps/api/place/...).
  *
  * In-memory data around Chennai: vehicle categories with their fares, cabs that cruise around and
  * are dispatched to bookings, a place list (some of it already in the server's place cache),
@@ -138,7 +139,6 @@ final class TloopApi {
     static final List<Trip> TRIPS = new ArrayList<>();
     static final Map<String, String> APPLIED_COUPON = new LinkedHashMap<>();
     static final Map<String, Integer> UNPAID_CANCEL_CHARGE = new LinkedHashMap<>();
-    static final Map<Integer, List<Map<String, Object>>> ADDRESSES = new LinkedHashMap<>();
     static final List<String> SEEDED_CUSTOMERS = new ArrayList<>();
     static final AtomicInteger IDS = new AtomicInteger(1000);
     static final AtomicInteger GOOGLE_LOG = new AtomicInteger();
@@ -208,7 +208,6 @@ final class TloopApi {
         b.post("tloop/couponcodevalidation", TloopApi::validateCoupon);
         b.get("maps/api/place/autocomplete/json", TloopApi::autocomplete);
         b.get("maps/api/place/details/json", TloopApi::placeDetails);
-        b.get("user/address", TloopApi::addresses);
         b.post("user/transport/extend/trip", TloopApi::extendTrip);
     }
 
@@ -760,19 +759,7 @@ final class TloopApi {
         return out;
     }
 
-    // ---- the user endpoints on BASE_URL -----------------------------------------------------------
-
-    static synchronized Object addresses(Request r) {
-        Users.User u = r.user();
-        List<Map<String, Object>> list = ADDRESSES.computeIfAbsent(u.id, id -> {
-            List<Map<String, Object>> seeded = new ArrayList<>();
-            Place home = place("tl_adyar"), work = place("tl_guindy");
-            seeded.add(Json.map("address_type", "Home", "full_address", home.address, "latitude", home.lat, "longitude", home.lng));
-            seeded.add(Json.map("address_type", "Work", "full_address", work.address, "latitude", work.lat, "longitude", work.lng));
-            return seeded;
-        });
-        return Json.map("statusCode", "200", "message", list.size() + " addresses", "addresses", list);
-    }
+    // ---- the user endpoint on BASE_URL -------------------------------------------------------------
 
     static synchronized Object extendTrip(Request r) {
         r.user();

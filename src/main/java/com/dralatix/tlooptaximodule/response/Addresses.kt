@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 data class Addresses(
     @SerializedName("address_type")
     val address_type: String? = null,
-    @SerializedName("full_address")
+    @SerializedName("fullAddress")
     val fullAddress: String? = null,
     @SerializedName("latitude")
     val latitude: Double = 0.0,

@@ -1,0 +1,85 @@
+package com.dralatix.tlooptaximodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.dralatix.testsupport.Wait;
+import com.dralatix.tlooptaximodule.databinding.ActivityLocationDropBinding;
+import com.dralatix.tlooptaximodule.databinding.ActivityTlooptaxiMainBinding;
+import com.dralatix.tlooptaximodule.ui.dropuplocation.DropupLocationActivity;
+import com.dralatix.tlooptaximodule.ui.selectlocaltrip.SelectlocaltripActivity;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TloopScreens.ChennaiGeocoder.class)
+public class DropTest {
+    private MaintlooptaxiActivity home;
+    private ActivityTlooptaxiMainBinding main;
+
+    @Before
+    public void setUp() {
+        TloopScreens.setUp();
+        home = Robolectric.buildActivity(MaintlooptaxiActivity.class).setup().get();
+        main = DataBindingUtil.findBinding(home.findViewById(R.id.mapviewlayer));
+        Wait.until("address", () -> main.tvName.getText().length() > 0);
+    }
+
+    /**
+     * J3: the drop screen names the place under its map and returns it; the home then prices the
+     * route, lists the cabs, draws the route, and Ride Now opens the local trip.
+     */
+    @Test
+    public void chooseDropAndSeePrices() {
+        main.llHomebottomsss.editTextDropLocationLocal.performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
+        DropupLocationActivity drop = Robolectric.buildActivity(DropupLocationActivity.class, opened.intent).setup().get();
+        ActivityLocationDropBinding b = DataBindingUtil.findBinding(drop.findViewById(R.id.btnDone));
+        Wait.until("the place under the map", () -> "Ashok Nagar, Chennai".contentEquals(b.etLocationPick.getText()));
+        b.btnDone.performClick();
+        Intent result = shadowOf(drop).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(drop).getResultCode());
+        assertEquals(TloopScreens.LAT, ((LatLng) result.getParcelableExtra("SelectedLatLng")).latitude, 1e-9);
+
+        TloopScreens.pref("PREF_SOURCE_LAT", "13.0067");
+        TloopScreens.pref("PREF_SOURCE_LNG", "80.2206");
+        GoogleMap map = TloopScreens.map(home, R.id.home_map);
+        shadowOf(home).receiveResult(opened.intent, Activity.RESULT_OK, result);
+        Wait.until("the cabs and their prices", () -> TloopScreens.rows(main.llHomebottomsss.llselectbottoms.vehiclelist) == 6);
+        assertEquals(1, map.getPolylines().size());
+        assertTrue(map.getPolylines().get(0).getPoints().size() > 2);
+        main.llHomebottomsss.llselectbottoms.buttonRideNow.performClick();
+        assertEquals(SelectlocaltripActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Outside the served area the home offers the branch's number instead of prices. */
+    @Test
+    public void noServiceShowsCustomerCare() {
+        TloopScreens.pref("PREF_SOURCE_LAT", "6.5244");
+        TloopScreens.pref("PREF_SOURCE_LNG", "3.3792");
+        Intent result = new Intent().putExtra("SelectedLocation", "Ikeja").putExtra("SelectedLatLng", new LatLng(6.6018, 3.3515));
+        main.llHomebottomsss.editTextDropLocationLocal.performClick();
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+        Wait.until("the customer-care dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.textViewMobileNumber) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("+914440004000", ((TextView) dialog.findViewById(R.id.textViewMobileNumber)).getText().toString());
+    }
+}

@@ -1,0 +1,120 @@
+package com.dralatix.tlooptaximodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralatix.testsupport.Wait;
+import com.dralatix.tlooptaximodule.databinding.ActivityAdvanceselectcablocalBinding;
+import com.dralatix.tlooptaximodule.databinding.ActivitySelectlocaltripBinding;
+import com.dralatix.tlooptaximodule.databinding.FragmentBookingFailedBinding;
+import com.dralatix.tlooptaximodule.ui.advlocaltrip.LocalAdvanceBookingActivity;
+import com.dralatix.tlooptaximodule.ui.bottomview.BookingFailedFragment;
+import com.dralatix.tlooptaximodule.ui.coupon.CouponActivity;
+import com.dralatix.tlooptaximodule.ui.selectlocaltrip.SelectlocaltripActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TloopScreens.ChennaiGeocoder.class)
+public class LocalTripTest {
+    private static final int SEDAN = 3, INNOVA = 5;
+    private SelectlocaltripActivity screen;
+    private ActivitySelectlocaltripBinding b;
+
+    @Before
+    public void setUp() {
+        TloopScreens.setUp();
+        TloopScreens.pref("PREF_SOURCE_LAT", String.valueOf(TloopScreens.LAT));
+        TloopScreens.pref("PREF_SOURCE_LNG", String.valueOf(TloopScreens.LNG));
+        TloopScreens.pref("PREF_SOURCE_ADD", "Ashok Nagar, Chennai");
+        TloopScreens.pref("PREF_DEST_LAT", "13.0566");
+        TloopScreens.pref("PREF_DEST_LNG", "80.1653");
+        TloopScreens.pref("PREF_DEST_ADD", "Porur, Chennai");
+        screen = Robolectric.buildActivity(SelectlocaltripActivity.class).setup().get();
+        b = DataBindingUtil.findBinding(screen.findViewById(R.id.layer_details));
+        Wait.until("the cabs and their prices", () -> TloopScreens.rows(b.llselectbottom.vehiclelist) == 6);
+    }
+
+    /** J4: Ride Now books the chosen cab; once one is assigned the app moves on to the home. */
+    @Test
+    public void rideNowGetsACab() {
+        TloopScreens.tapRow(b.llselectbottom.vehiclelist, SEDAN);
+        b.llselectbottom.buttonRideNow.performClick();
+        Wait.until("a cab", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MaintlooptaxiActivity.class.getName(), next.getComponent().getClassName());
+        Bundle later = next.getBundleExtra("later");
+        assertEquals("assigned", later.getString("status"));
+        assertTrue(screen.isFinishing());
+        JsonObject check = TloopScreens.post("check_triphistory", "customer_id", TloopScreens.CUSTOMER);
+        assertEquals(later.getString("bookinghistoryId"), check.getAsJsonObject("data").get("history_id").getAsString());
+    }
+
+    /** With no free cab of the chosen type the booking fails and the sheet says so. */
+    @Test
+    public void bookingFailsWithoutAFreeCab() {
+        TloopScreens.bookAssigned("777", "31");
+        try {
+            TloopScreens.tapRow(b.llselectbottom.vehiclelist, INNOVA);
+            b.llselectbottom.buttonRideNow.performClick();
+            Wait.until("the failure sheet", () -> screen.getSupportFragmentManager().findFragmentByTag("Loader") instanceof BookingFailedFragment);
+            FragmentBookingFailedBinding failed = DataBindingUtil.findBinding(
+                    screen.getSupportFragmentManager().findFragmentByTag("Loader").requireView());
+            assertTrue(failed.textViewMessage.getText().toString().startsWith("No Innova is free"));
+        } finally {
+            TloopScreens.endActiveTrip("777");
+        }
+    }
+
+    /** J5: Ride Later asks for a time, then the advance booking screen prices the ride for then. */
+    @Test
+    public void rideLater() {
+        TloopScreens.tapRow(b.llselectbottom.vehiclelist, SEDAN);
+        b.llselectbottom.buttonRideLater.performClick();
+        Dialog pickers = ShadowDialog.getLatestDialog();
+        pickers.findViewById(R.id.btn_done).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LocalAdvanceBookingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBundleExtra("later").getString("bookingtime").matches("\\d{4}-\\d{2}-\\d{2} \\d{1,2}:\\d{1,2}"));
+
+        LocalAdvanceBookingActivity advance = Robolectric.buildActivity(LocalAdvanceBookingActivity.class, next).setup().get();
+        ActivityAdvanceselectcablocalBinding ab = DataBindingUtil.findBinding(advance.findViewById(R.id.ivNavDrawer_adv_local));
+        Wait.until("the prices for then", () -> TloopScreens.rows(ab.llselectbottom.vehiclelist) == 6);
+    }
+
+    /** J6: a coupon chosen on the coupon screen is validated and shown; an unknown code is refused. */
+    @Test
+    public void applyCoupon() {
+        b.llselectbottom.textViewCoupon.performClick();
+        Intent toCoupons = shadowOf(screen).peekNextStartedActivityForResult().intent;
+        CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class, toCoupons).setup().get();
+        RecyclerView list = coupons.findViewById(R.id.issuesdetails_recyclerView);
+        Wait.until("the coupons", () -> TloopScreens.rows(list) == 3);
+        TloopScreens.row(list, 0).findViewById(R.id.tvUseThis).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(coupons).getResultCode());
+        Intent chosen = shadowOf(coupons).getResultIntent();
+        assertEquals("TLOOP50", chosen.getStringExtra("couponcode"));
+
+        shadowOf(screen).receiveResult(toCoupons, Activity.RESULT_OK, chosen);
+        Wait.until("the coupon applied", () -> "TLOOP50".contentEquals(b.llselectbottom.textView13Local.getText()));
+        shadowOf(screen).receiveResult(toCoupons, Activity.RESULT_OK, new Intent().putExtra("couponcode", "BOGUS"));
+        Wait.until("the refusal", () -> "Invalid coupon code".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

@@ -1,0 +1,64 @@
+package com.dralatix.tlooptaximodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.dralatix.testsupport.Wait;
+import com.dralatix.tlooptaximodule.databinding.ActivityPickuplocationBinding;
+import com.dralatix.tlooptaximodule.databinding.ActivityTlooptaxiMainBinding;
+import com.dralatix.tlooptaximodule.ui.pickuplocation.PickuplocationActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TloopScreens.ChennaiGeocoder.class)
+public class PickupTest {
+
+    @Before
+    public void setUp() {
+        TloopScreens.setUp();
+    }
+
+    /**
+     * J2: from the home's address the pickup screen opens with the favourites; a short text searches
+     * the server's places, a longer one Google's, and a place only Google knows is resolved by its
+     * details; the home then shows the chosen pickup.
+     */
+    @Test
+    public void choosePickup() {
+        MaintlooptaxiActivity home = Robolectric.buildActivity(MaintlooptaxiActivity.class).setup().get();
+        ActivityTlooptaxiMainBinding main = DataBindingUtil.findBinding(home.findViewById(R.id.mapviewlayer));
+        Wait.until("address", () -> main.tvName.getText().length() > 0);
+        main.llLocation.performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(PickuplocationActivity.class.getName(), opened.intent.getComponent().getClassName());
+
+        PickuplocationActivity pickup = Robolectric.buildActivity(PickuplocationActivity.class, opened.intent).setup().get();
+        ActivityPickuplocationBinding b = DataBindingUtil.findBinding(pickup.findViewById(R.id.layoutmainview));
+        Wait.until("favourites", () -> TloopScreens.rows(b.rvFavs) == 2);
+        b.editTextSource.setText("Eg");
+        Wait.until("the server's places", () -> b.rvSearchs.getVisibility() == View.VISIBLE && TloopScreens.rows(b.rvSearchs) == 1);
+        b.editTextSource.setText("Guindy");
+        Wait.until("Google's places", () -> b.recyclerViewAddress.getVisibility() == View.VISIBLE && TloopScreens.rows(b.recyclerViewAddress) == 1);
+        TloopScreens.tapRow(b.recyclerViewAddress, 0);
+        Wait.until("the place's details", () -> "Guindy, Chennai, Tamil Nadu".equals(TloopScreens.pref("PREF_SOURCE_ADD")));
+        assertEquals("13.0067", TloopScreens.pref("PREF_SOURCE_LAT"));
+        b.buttonContinue.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(pickup).getResultCode());
+
+        shadowOf(home).receiveResult(opened.intent, Activity.RESULT_OK, new Intent());
+        assertEquals("Guindy, Chennai, Tamil Nadu", main.tvName.getText().toString());
+    }
+}
