@@ -1,10 +1,325 @@
 package com.dralatix.backend;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
 /** The endpoints of the App area of the backend stand-in. */
-final class AppApi {
+public final class AppApi {
     private AppApi() {
     }
 
     static void register(Backend b) {
+        registerMain(b);
+    }
+
+    // ---- home menu, profile, password, logout, notifications, order history, disputes, lost items
+
+    /** The services the home menu offers, with the feature each opens (admin_service). */
+    private static final String[][] SERVICES = {
+            {"1", "Cabs", "TRANSPORT", "1"}, {"2", "Moto ride", "TAXI", "0"}, {"3", "Delivery", "DELIVERY", "1"},
+            {"4", "Food", "ORDER", "0"}, {"5", "Home services", "SERVICE", "0"}};
+    /** The offers on the home pager: code, description, discount percent, days valid. */
+    private static final String[][] PROMOCODES = {
+            {"WELCOME50", "50% off your first ride", "50", "30"}, {"PARCEL20", "20% off parcels this week", "20", "7"}};
+    /** The reasons a dispute can be raised for, by service. */
+    private static final String[] DISPUTE_REASONS = {"Driver was rude", "Charged more than the estimate", "Item damaged", "Other"};
+    /** What each referred friend earns the user. */
+    private static final double REFERRAL_AMOUNT = 10.0;
+
+    private static final AtomicInteger IDS = new AtomicInteger(1000);
+    private static final List<Order> ORDERS = new CopyOnWriteArrayList<>();
+    private static final List<Trip> TRIPS = new CopyOnWriteArrayList<>();
+    private static final Map<Integer, List<Map<String, Object>>> NOTIFICATIONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** One order of a user's history: a ride, delivery, food order or home service. */
+    public static final class Order {
+        public final int id = IDS.incrementAndGet();
+        public final int userId;
+        public final String adminService;
+        public String status;
+        public String createdAt = now();
+        public String scheduleAt;
+        public String source = "";
+        public String destination = "";
+        public List<Map<String, Object>> drops = new ArrayList<>();
+        public String serviceName = "";
+        public String vehicleName = "";
+        public String paymentMode = "CASH";
+        public String providerFirstName = "";
+        public String providerLastName = "";
+        public String providerMobile = "";
+        public double providerRating;
+        public double rating;
+        public double baseFare;
+        public double distance;
+        public double distanceFare;
+        public double tax;
+        public double tips;
+        public double discount;
+        public double wallet;
+        public String cancelReason;
+        public Map<String, Object> dispute;
+        public Map<String, Object> lostItem;
+
+        Order(int userId, String adminService, String status) {
+            this.userId = userId;
+            this.adminService = adminService;
+            this.status = status;
+        }
+
+        public String bookingId() {
+            return adminService.substring(0, 3) + id;
+        }
+
+        public double total() {
+            return Math.round((baseFare + distanceFare + tax + tips - discount - wallet) * 100) / 100.0;
+        }
+    }
+
+    /** A taxi trip booked through the taxi booking module, by its customer id. */
+    public static final class Trip {
+        public final String historyId = String.valueOf(IDS.incrementAndGet());
+        public final String customerId;
+        public String status;
+        public String bookingType = "localtrip";
+        public String tripDateTime = now();
+        public String vehicleType = "SEDAN";
+        public String amount = "0";
+        public String pickup = "";
+        public String drop = "";
+
+        Trip(String customerId, String status) {
+            this.customerId = customerId;
+            this.status = status;
+        }
+    }
+
+    /** Adds an order to the user's history (the feature areas call this when a booking is made). */
+    public static Order recordOrder(Users.User user, String adminService, String status) {
+        Order o = new Order(user.id, adminService, status);
+        ORDERS.add(o);
+        return o;
+    }
+
+    /** Adds a taxi trip of a customer: status ongoing, scheduled, completed or cancelled. */
+    public static Trip recordTrip(String customerId, String status) {
+        Trip t = new Trip(customerId, status);
+        TRIPS.add(t);
+        return t;
+    }
+
+    /** Tells the user something; the notifications tab lists it. */
+    public static void notify(Users.User user, String title, String text) {
+        NOTIFICATIONS.computeIfAbsent(user.id, k -> new CopyOnWriteArrayList<>())
+                .add(0, Json.map("id", IDS.incrementAndGet(), "title", title, "descriptions", text, "image", "", "created_at", now()));
+    }
+
+    public static Order order(int id) {
+        for (Order o : ORDERS) if (o.id == id) return o;
+        return null;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
+    }
+
+    private static void registerMain(Backend b) {
+        b.get("user/menus", r -> {
+            r.user();
+            List<Object> services = new ArrayList<>();
+            for (String[] s : SERVICES)
+                services.add(Json.map("id", Integer.parseInt(s[0]), "title", s[1], "icon", "", "admin_service", s[2], "featured", Integer.parseInt(s[3])));
+            List<Object> promos = new ArrayList<>();
+            int id = 1;
+            for (String[] p : PROMOCODES) {
+                String expiry = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date(System.currentTimeMillis() + Long.parseLong(p[3]) * 86400000L));
+                promos.add(Json.map("id", id++, "promo_code", p[0], "picture", "", "promo_description", p[1], "percentage", Integer.parseInt(p[2]), "expiration", expiry));
+            }
+            return Json.ok("", Json.map("services", services, "promocodes", promos));
+        });
+        b.get("user/profile", r -> Json.ok("", profile(r.user())));
+        b.post("user/profile", AppApi::updateProfile);
+        b.get("user/cities", r -> {
+            r.user();
+            return Json.ok("", cities(r.required("country_id")));
+        });
+        b.post("user/password", r -> {
+            Users.User u = r.user();
+            if (!u.password.equals(r.required("old_password"))) return Json.fail(422, "The old password is wrong.");
+            String password = r.required("password");
+            if (password.length() < 6) return Json.fail(422, "The password must be at least 6 characters.");
+            if (!password.equals(r.required("password_confirmation"))) return Json.fail(422, "The password confirmation does not match.");
+            u.password = password;
+            return Json.map("statusCode", "200", "message", "Password updated");
+        });
+        b.post("user/logout", r -> {
+            r.user();
+            Users.revoke(r.token());
+            return Json.ok("Logged out", null);
+        });
+        b.get("user/notification", r -> {
+            List<Map<String, Object>> list = NOTIFICATIONS.getOrDefault(r.user().id, new ArrayList<>());
+            return Json.ok("", Json.map("total", list.size(), "data", list));
+        });
+        b.get("user/history", r -> {
+            Users.User u = r.user();
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (Order o : ORDERS) if (o.userId == u.id) counts.merge(o.adminService, 1, Integer::sum);
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<String, Integer> e : counts.entrySet())
+                list.add(Json.map("admin_service", e.getKey(), "title", title(e.getKey()), "count", e.getValue()));
+            return Json.ok("", list);
+        });
+        b.get("user/history/{type}", r -> {
+            Users.User u = r.user();
+            String type = r.pathParams.get("type").toUpperCase(Locale.ENGLISH);
+            String list = r.required("status");
+            List<Object> data = new ArrayList<>();
+            for (Order o : ORDERS)
+                if (o.userId == u.id && o.adminService.equals(type) && list.equals(listOf(o))) data.add(item(o));
+            return Json.ok("", Json.map("type", type, "total_records", data.size(), "data", data));
+        });
+        b.get("user/history/delivery/{id}", r -> {
+            Order o = owned(r);
+            Map<String, Object> provider = Json.map("first_name", o.providerFirstName, "last_name", o.providerLastName,
+                    "picture", "", "rating", o.providerRating, "mobile", o.providerMobile);
+            return Json.ok("", Json.map("type", r.param("servicetype"), "delivery", Json.map("id", o.id, "booking_id", o.bookingId(),
+                    "status", o.status, "s_address", o.source, "provider", provider, "deliveries", o.drops)));
+        });
+        b.get("user/history/{type}/{id}", r -> Json.ok("", detail(owned(r))));
+        b.post("user/history/{type}/{id}/cancel", r -> {
+            Order o = owned(r);
+            if (!"SCHEDULED".equals(o.status)) return Json.fail(422, "Only a scheduled order can be cancelled.");
+            o.status = "CANCELLED";
+            o.cancelReason = "Cancelled by the user";
+            notify(r.user(), "Order cancelled", "Your order " + o.bookingId() + " has been cancelled.");
+            return Json.map("statusCode", "200", "message", "Your order has been cancelled");
+        });
+        b.get("user/dispute/{type}", r -> {
+            r.user();
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < DISPUTE_REASONS.length; i++) list.add(Json.map("id", i + 1, "dispute_name", DISPUTE_REASONS[i]));
+            return Json.ok("", list);
+        });
+        b.post("user/history/{type}/{id}/dispute", r -> {
+            Order o = owned(r);
+            if (o.dispute != null) return Json.fail(422, "A dispute has already been raised for this order.");
+            o.dispute = Json.map("dispute_name", r.required("dispute_name"), "comments", r.required("comments"), "status", "open", "admin_comment", null);
+            notify(r.user(), "Dispute raised", "We have received your dispute on " + o.bookingId() + ".");
+            return Json.ok("Dispute created", null);
+        });
+        b.get("user/history/{type}/{id}/dispute", r -> {
+            Order o = owned(r);
+            if (o.dispute == null) return Json.fail(404, "No dispute has been raised for this order.");
+            return Json.ok("", o.dispute);
+        });
+        b.post("user/history/{type}/{id}/lostitem", r -> {
+            Order o = owned(r);
+            if (o.lostItem != null) return Json.fail(422, "A lost item has already been reported for this order.");
+            o.lostItem = Json.map("lost_item_name", r.required("lost_item_name"), "status", "open", "admin_comment", null);
+            notify(r.user(), "Lost item reported", "We have passed your report on " + o.bookingId() + " to the driver.");
+            return Json.map("statusCode", "200", "message", "Lost item reported");
+        });
+        b.post("tloop/triphistory", r -> {
+            String customer = r.required("customer_id");
+            String status = r.required("status");
+            List<Object> data = new ArrayList<>();
+            for (Trip t : TRIPS) {
+                boolean done = t.status.equals("completed") || t.status.equals("cancelled");
+                if (t.customerId.equals(customer) && (status.equals("completed") ? done : t.status.equals(status)))
+                    data.add(Json.map("historyId", t.historyId, "bookingNo", "TL" + t.historyId, "bookedStatus", t.status,
+                            "bookingtype", t.bookingType, "tripDatetimeDisplay", t.tripDateTime, "vehicletype", t.vehicleType,
+                            "tripAmount", t.amount, "pickupPlace", t.pickup, "dropPlace", t.drop));
+            }
+            return Json.map("statusCode", "200", "message", "", "data", data);
+        });
+    }
+
+    /** Which list an order shows in: current while it runs, upcoming while scheduled, past once done. */
+    private static String listOf(Order o) {
+        if ("SCHEDULED".equals(o.status)) return "upcoming";
+        if ("COMPLETED".equals(o.status) || "CANCELLED".equals(o.status)) return "past";
+        return "current";
+    }
+
+    private static String title(String adminService) {
+        for (String[] s : SERVICES) if (s[2].equals(adminService)) return s[1];
+        return adminService;
+    }
+
+    private static Order owned(Request r) {
+        Users.User u = r.user();
+        Order o;
+        try {
+            o = order(Integer.parseInt(r.pathParams.get("id")));
+        } catch (NumberFormatException e) {
+            o = null;
+        }
+        if (o == null || o.userId != u.id) throw new Request.Invalid("No such order.");
+        return o;
+    }
+
+    private static Map<String, Object> item(Order o) {
+        return Json.map("id", o.id, "booking_id", o.bookingId(), "admin_service", o.adminService, "status", o.status,
+                "created_at", o.createdAt, "schedule_at", o.scheduleAt, "s_address", o.source, "d_address", o.destination,
+                "service_name", o.serviceName, "total", o.total(), "currency", "$",
+                "provider_name", (o.providerFirstName + " " + o.providerLastName).trim(), "provider_mobile", o.providerMobile,
+                "rating", o.rating, "cancel_reason", o.cancelReason,
+                "dispute", o.dispute == null ? null : o.dispute.get("dispute_name"));
+    }
+
+    private static Map<String, Object> detail(Order o) {
+        Map<String, Object> d = item(o);
+        List<Object> drops = new ArrayList<>();
+        for (Map<String, Object> drop : o.drops) drops.add(drop.get("d_address"));
+        d.put("drops", drops);
+        d.put("vehicle_name", o.vehicleName);
+        d.put("payment_mode", o.paymentMode);
+        d.put("comment", o.cancelReason == null ? "" : o.cancelReason);
+        d.put("provider", o.providerFirstName.isEmpty() ? null : Json.map("first_name", o.providerFirstName,
+                "last_name", o.providerLastName, "picture", "", "rating", o.providerRating));
+        d.put("payment", Json.map("base_fare", o.baseFare, "distance", o.distance, "distance_fare", o.distanceFare, "tax", o.tax,
+                "tips", o.tips, "discount", o.discount, "wallet", o.wallet, "total", o.total(), "currency", "$"));
+        d.put("dispute", o.dispute);
+        d.put("lost_item", o.lostItem);
+        return d;
+    }
+
+    private static Map<String, Object> profile(Users.User u) {
+        int count = 0;
+        for (Users.User other : Users.all()) if (u.referralCode.equals(other.referredBy)) count++;
+        return Json.map("id", u.id, "first_name", u.firstName, "last_name", u.lastName, "email", u.email, "mobile", u.mobile,
+                "country_code", u.countryCode, "gender", u.gender, "picture", u.picture, "country_id", u.countryId,
+                "country_name", "", "city_id", u.cityId, "city_name", "", "referral_unique_id", u.referralCode,
+                "referal_count", count, "referral_amount", count * REFERRAL_AMOUNT, "currency_symbol", "$",
+                "wallet_balance", u.walletBalance, "language", u.language);
+    }
+
+    private static Object updateProfile(Request r) {
+        Users.User u = r.user();
+        String email = r.required("email");
+        Users.User other = Users.byEmail(email);
+        if (other != null && other != u) return Json.fail(422, "The email has already been taken.");
+        u.firstName = r.required("first_name");
+        u.lastName = r.required("last_name");
+        u.email = email;
+        u.mobile = r.required("mobile");
+        if (r.param("country_code") != null) u.countryCode = r.param("country_code");
+        if (r.param("country_id") != null) u.countryId = r.param("country_id");
+        if (r.param("city_id") != null) u.cityId = r.param("city_id");
+        if (r.param("gender") != null) u.gender = r.param("gender");
+        if (r.files.containsKey("picture")) u.picture = "user/" + u.id + "/picture";
+        return Json.ok("Profile updated", profile(u));
+    }
+
+    private static List<Object> cities(String countryId) {
+        return new ArrayList<>();
     }
 }

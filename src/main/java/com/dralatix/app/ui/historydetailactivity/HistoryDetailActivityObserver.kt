@@ -6,9 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class HistoryDetailActivityObserver (private val function: (Any?) -> Unit): Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate : Function<*>
-
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality follows the wrapped function, so two wrappers of the same lambda count as the same

@@ -1,0 +1,6 @@
+package com.dralatix.app.adapter
+
+/** A tap on a dispute reason of the list. */
+interface ReasonListClicklistner {
+    fun onReasonClick(position: Int)
+}

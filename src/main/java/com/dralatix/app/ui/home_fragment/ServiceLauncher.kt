@@ -1,0 +1,34 @@
+package com.dralatix.app.ui.home_fragment
+
+import android.content.Context
+import android.content.Intent
+import com.dralatix.app.R
+import com.dralatix.app.data.repositary.remote.model.HomeMenuResponse
+
+/** Joins the home menu to the feature modules: each service's icon and the main screen it opens. */
+object ServiceLauncher {
+    private const val TLOOP_TAXI = "com.dralatix.tlooptaximodule.MaintlooptaxiActivity"
+    private const val DELIVERY = "com.dralatix.deliverymodule.views.deliveryHome.DeliveryMainActivity"
+    private const val TAXI = "com.dralatix.taximodule.ui.activity.main.TaxiMainActivity"
+    private const val XUBER = "com.dralatix.xubermodule.ui.activity.mainactivity.XuberMainActivity"
+    private const val FOODIE = "com.dralatix.foodiemodule.ui.restaurantlist_activity.RestaurantListActivity"
+
+    fun icon(service: HomeMenuResponse.ResponseData.Service): Int = when (service.admin_service) {
+        "TRANSPORT" -> R.drawable.cabs_icon_menu
+        "TAXI" -> R.drawable.motoride_icon_menu
+        "DELIVERY" -> R.drawable.deliveryman_icon_menu
+        "ORDER" -> R.drawable.food_icon_menu
+        else -> R.drawable.groceries_icon_menu
+    }
+
+    /** The intent that opens the service's main screen; the delivery home also gets the user's country. */
+    fun intent(context: Context, service: HomeMenuResponse.ResponseData.Service, countryName: String, countryCode: String): Intent? =
+        when (service.admin_service) {
+            "TRANSPORT" -> Intent().setClassName(context, TLOOP_TAXI)
+            "DELIVERY" -> Intent().setClassName(context, DELIVERY).putExtra("countryName", countryName).putExtra("countryCode", countryCode)
+            "TAXI" -> Intent().setClassName(context, TAXI)
+            "SERVICE" -> Intent().setClassName(context, XUBER)
+            "ORDER" -> Intent().setClassName(context, FOODIE)
+            else -> null
+        }
+}
