@@ -1,0 +1,102 @@
+package com.dralatix.app.ui.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProviders
+import com.bumptech.glide.Glide
+import com.dralatix.app.R
+import com.dralatix.app.databinding.ActivityEditProfileBinding
+import com.dralatix.app.ui.changepasswordactivity.ChangePasswordActivity
+import com.dralatix.basemodule.base.BaseActivity
+import com.dralatix.basemodule.utils.ImageUtils
+import com.dralatix.basemodule.utils.ViewUtils
+import java.io.File
+
+/** The user's profile: names, email, phone, country and city, gender and photo, saved to the backend. */
+class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavigator {
+    private lateinit var binding: ActivityEditProfileBinding
+    private lateinit var viewModel: ProfileViewModel
+    private var picture: File? = null
+
+    override fun getLayoutId(): Int = R.layout.activity_edit_profile
+
+    override fun initView(mViewDataBinding: ViewDataBinding?) {
+        binding = mViewDataBinding as ActivityEditProfileBinding
+        viewModel = ViewModelProviders.of(this).get(ProfileViewModel::class.java)
+        viewModel.navigator = this
+        binding.profileviewmodel = viewModel
+        binding.toolbarLayout?.titleToolbar?.setTitle(R.string.profile)
+        binding.toolbarLayout?.toolbarBackImg?.setOnClickListener { finish() }
+
+        viewModel.mProfileResponse.observe(this) {
+            val profile = it.responseData
+            viewModel.mUserName.set(profile.first_name)
+            viewModel.lastName.set(profile.last_name)
+            viewModel.mEmail.set(profile.email)
+            viewModel.mMobileNumber.set(profile.mobile)
+            viewModel.mCountryCode.set(profile.country_code)
+            viewModel.mCountry.set(profile.country_name)
+            viewModel.mCity.set(profile.city_name)
+            viewModel.countryId = profile.country_id
+            viewModel.cityId = profile.city_id
+            viewModel.gender = profile.gender
+            binding.rbMale.isChecked = profile.gender == MALE
+            binding.rbFemale.isChecked = profile.gender == FEMALE
+            if (profile.picture.isNotEmpty()) Glide.with(this).load(profile.picture).placeholder(R.drawable.profile).into(binding.profileImage)
+        }
+        viewModel.mProfileUpdateResponse.observe(this) {
+            ViewUtils.showToast(this, it.message, true)
+            finish()
+        }
+        viewModel.errorResponse.observe(this) {
+            loadingObservable.value = false
+            ViewUtils.showToast(this, it, false)
+        }
+        viewModel.loadingProgress.observe(this) { loadingObservable.value = it }
+
+        binding.genderRadiogroup.setOnCheckedChangeListener { _, checkedId ->
+            viewModel.gender = if (checkedId == R.id.rbFemale) FEMALE else MALE
+        }
+        binding.profileImage.setOnClickListener {
+            startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PHOTO)
+        }
+        binding.saveEditprofileBtn.setOnClickListener { save() }
+        viewModel.getUserProfile()
+    }
+
+    private fun save() {
+        val message = when {
+            viewModel.mUserName.get().isNullOrBlank() -> R.string.error_firstname
+            viewModel.lastName.get().isNullOrBlank() -> R.string.error_lastname
+            !android.util.Patterns.EMAIL_ADDRESS.matcher(viewModel.mEmail.get().orEmpty()).matches() -> R.string.error_invalid_email_address
+            viewModel.mMobileNumber.get().orEmpty().length < 6 -> R.string.error_invalid_phonenumber
+            else -> null
+        }
+        if (message != null) ViewUtils.showToast(this, message, false) else viewModel.updateProfile(picture)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PICK_PHOTO && resultCode == Activity.RESULT_OK) {
+            val uri: Uri = data?.data ?: return
+            picture = ImageUtils.getPathFromInputStreamUri(this, uri)
+            Glide.with(this).load(picture).into(binding.profileImage)
+        }
+    }
+
+    override fun pickCity() {
+    }
+
+    override fun openChangePassword() {
+        startActivity(Intent(this, ChangePasswordActivity::class.java))
+    }
+
+    companion object {
+        private const val PICK_PHOTO = 301
+        const val MALE = "MALE"
+        const val FEMALE = "FEMALE"
+    }
+}
