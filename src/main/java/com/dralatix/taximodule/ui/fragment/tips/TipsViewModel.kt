@@ -14,7 +14,7 @@ import com.dralatix.taximodule.data.TaxiRepository
  * posts to them.
  */
 class TipsViewModel : BaseViewModel<TipsNavigator>() {
-    private val preferenceHelper = PreferenceHelper(BaseApplication.getBaseApplication())
+    private val preferenceHelper = PreferenceHelper(BaseApplication.baseApplication)
     private val mRepository: TaxiRepository = TaxiRepository.instance()
     var tipsResponse: MutableLiveData<ResCommonSuccessModel?> = MutableLiveData()
     var errorResponse: MutableLiveData<String?> = MutableLiveData()

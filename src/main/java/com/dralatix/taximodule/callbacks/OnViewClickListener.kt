@@ -1,0 +1,5 @@
+package com.dralatix.taximodule.callbacks
+
+interface OnViewClickListener {
+    fun onClick(position: Int)
+}

@@ -1,0 +1,5 @@
+package com.dralatix.taximodule.ui.fragment.coupon
+
+interface TaxiCouponNavigator {
+    fun closePopup()
+}
