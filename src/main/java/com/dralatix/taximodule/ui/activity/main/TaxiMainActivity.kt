@@ -213,7 +213,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
             map.clear()
             map.addMarker(MarkerOptions().position(from))
             map.addMarker(MarkerOptions().position(to))
-            routeLine = map.addPolyline(PolylineOptions().add(from).add(from).width(8f).color(Color.BLACK))
+            routeLine = map.addPolyline(PolylineOptions().addAll(listOf(from, from)).width(8f).color(Color.BLACK))
         }
         val f = percent / 100.0
         routeLine!!.points = listOf(from, LatLng(from.latitude + (to.latitude - from.latitude) * f,
