@@ -69,6 +69,19 @@ public class DropTest {
         assertEquals(SelectlocaltripActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A saved address of the signed-in user is a drop in one tap. */
+    @Test
+    public void savedAddressIsTheDrop() {
+        TloopScreens.postTo(System.getProperty("dralatix.BASE_URL") + "user/address", (String) TloopScreens.pref("access_token"),
+                "address_type", "Other", "flat_no", "12", "street", "Anna Salai", "latitude", "13.06", "longitude", "80.25");
+        DropupLocationActivity drop = Robolectric.buildActivity(DropupLocationActivity.class).setup().get();
+        ActivityLocationDropBinding b = DataBindingUtil.findBinding(drop.findViewById(R.id.btnDone));
+        Wait.until("the saved address", () -> TloopScreens.rows(b.recyclerView) == 1);
+        TloopScreens.tapRow(b.recyclerView, 0);
+        assertEquals("12, Anna Salai", shadowOf(drop).getResultIntent().getStringExtra("SelectedLocation"));
+        assertEquals(80.25, ((LatLng) shadowOf(drop).getResultIntent().getParcelableExtra("SelectedLatLng")).longitude, 1e-9);
+    }
+
     /** Outside the served area the home offers the branch's number instead of prices. */
     @Test
     public void noServiceShowsCustomerCare() {

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dralatix.backend.Backend;
+import com.dralatix.backend.Users;
 import com.dralatix.basemodule.data.PreferenceHelper;
 import com.dralatix.basemodule.data.PreferenceHelperKt;
 import com.google.android.gms.maps.GoogleMap;
@@ -56,6 +57,7 @@ final class TloopScreens {
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         endActiveTrip(CUSTOMER);
+        pref("access_token", Users.issueToken(Users.create()));
     }
 
     /** The platform geocoder, which finds nothing under Robolectric: names any point "Ashok Nagar". */
@@ -74,14 +76,19 @@ final class TloopScreens {
 
     /** POSTs a form to the taxi server and returns its JSON answer. */
     static JsonObject post(String path, String... keyValues) {
+        return postTo(System.getProperty("dralatix.TLOOP_BASE_URL") + path, null, keyValues);
+    }
+
+    static JsonObject postTo(String url, String token, String... keyValues) {
         try {
             StringBuilder form = new StringBuilder();
             for (int i = 0; i + 1 < keyValues.length; i += 2) {
                 if (form.length() > 0) form.append('&');
                 form.append(URLEncoder.encode(keyValues[i], "UTF-8")).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
             }
-            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("dralatix.TLOOP_BASE_URL") + path).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
             c.setRequestMethod("POST");
+            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));

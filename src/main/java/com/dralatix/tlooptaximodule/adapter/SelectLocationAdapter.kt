@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dralatix.basemodule.R
 import com.dralatix.tlooptaximodule.databinding.ItemSelectAddressBinding
+import com.dralatix.tlooptaximodule.databinding.ItemSelectAddressBindingImpl
 import com.dralatix.tlooptaximodule.response.Addresses
 import java.util.ArrayList
 
@@ -14,12 +15,14 @@ class SelectLocationAdapter(
 ) : RecyclerView.Adapter<SelectLocationAdapter.MyViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
+        // item_select_address is also a layout of the taxi module, whose mapper answers for it
+        // first, so this module's binding is made directly.
         return MyViewHolder(
-            ItemSelectAddressBinding.inflate(
-                LayoutInflater.from(parent.context),
+            ItemSelectAddressBindingImpl(null, LayoutInflater.from(parent.context).inflate(
+                com.dralatix.tlooptaximodule.R.layout.item_select_address,
                 parent,
                 false
-            )
+            ))
         )
     }
 
