@@ -3,6 +3,7 @@ package com.dralatix.app.ui.home_fragment
 import androidx.lifecycle.MutableLiveData
 import com.dralatix.app.data.repositary.AppRepository
 import com.dralatix.app.data.repositary.remote.model.CityListResponse
+import com.dralatix.app.data.repositary.remote.model.CountryListResponse
 import com.dralatix.app.data.repositary.remote.model.HomeMenuResponse
 import com.dralatix.app.data.repositary.remote.model.ProfileResponse
 import com.dralatix.basemodule.base.BaseViewModel
@@ -13,6 +14,7 @@ class HomeFragmentViewModel : BaseViewModel<HomeFragmentNavigator>() {
     val menuResponse = MutableLiveData<HomeMenuResponse>()
     val mProfileResponse = MutableLiveData<ProfileResponse>()
     val cityListResponse = MutableLiveData<CityListResponse?>()
+    val countryListResponse = MutableLiveData<CountryListResponse?>()
     val errorResponse = MutableLiveData<String>()
     val loadingProgress = MutableLiveData<Boolean>()
 
