@@ -36,6 +36,8 @@ public final class AppApi {
     private static final AtomicInteger IDS = new AtomicInteger(1000);
     private static final List<Order> ORDERS = new CopyOnWriteArrayList<>();
     private static final List<Trip> TRIPS = new CopyOnWriteArrayList<>();
+    /** The orders that mirror a feature area's bookings, by area and booking id. */
+    private static final Map<String, Order> MIRRORS = new java.util.concurrent.ConcurrentHashMap<>();
     private static final Map<Integer, List<Map<String, Object>>> NOTIFICATIONS = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** One order of a user's history: a ride, delivery, food order or home service. */
@@ -67,6 +69,9 @@ public final class AppApi {
         public String cancelReason;
         public Map<String, Object> dispute;
         public Map<String, Object> lostItem;
+        /** The booking number of a booking mirrored from a feature area, and how it is cancelled there. */
+        String bookingNo;
+        Runnable cancelInArea;
 
         Order(int userId, String adminService, String status) {
             this.userId = userId;
@@ -75,7 +80,7 @@ public final class AppApi {
         }
 
         public String bookingId() {
-            return adminService.substring(0, 3) + id;
+            return bookingNo != null ? bookingNo : adminService.substring(0, 3) + id;
         }
 
         public double total() {
@@ -126,6 +131,43 @@ public final class AppApi {
         return null;
     }
 
+    /** Brings the user's bookings of the feature areas into the history, as they stand now. */
+    private static void sync(Users.User u) {
+        for (TaxiApi.Ride ride : TaxiApi.RIDES) {
+            if (ride.userId != u.id) continue;
+            Order o = MIRRORS.computeIfAbsent("TAXI:" + ride.id, k -> recordOrder(u, "TAXI", ride.status));
+            o.bookingNo = ride.bookingId;
+            o.status = ride.status;
+            o.createdAt = ride.createdAt;
+            o.scheduleAt = ride.scheduleAt;
+            o.source = ride.sAddress == null ? "" : ride.sAddress;
+            o.destination = ride.dAddress == null ? "" : ride.dAddress;
+            o.serviceName = ride.service.name;
+            o.vehicleName = ride.service.model;
+            o.paymentMode = ride.paymentMode;
+            o.cancelReason = ride.cancelReason;
+            o.rating = ride.rating;
+            if (ride.driver != null) {
+                o.providerFirstName = ride.driver.firstName;
+                o.providerLastName = ride.driver.lastName;
+                o.providerMobile = ride.driver.mobile;
+                o.providerRating = TaxiApi.round(ride.driver.rating());
+            }
+            Map<String, Object> fare = TaxiApi.fare(ride);
+            o.baseFare = (Double) fare.get("base_fare");
+            o.distance = TaxiApi.round(TaxiApi.distanceKm(ride));
+            o.distanceFare = (Double) fare.get("distance_fare");
+            o.tax = (Double) fare.get("tax");
+            o.tips = (Double) fare.get("tips");
+            o.discount = (Double) fare.get("discount");
+            o.wallet = (Double) fare.get("wallet");
+            o.cancelInArea = () -> {
+                ride.cancelReason = "Cancelled by the user";
+                TaxiApi.setStatus(ride, TaxiApi.CANCELLED);
+            };
+        }
+    }
+
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
     }
@@ -170,6 +212,7 @@ public final class AppApi {
         });
         b.get("user/history", r -> {
             Users.User u = r.user();
+            sync(u);
             Map<String, Integer> counts = new LinkedHashMap<>();
             for (Order o : ORDERS) if (o.userId == u.id) counts.merge(o.adminService, 1, Integer::sum);
             List<Object> list = new ArrayList<>();
@@ -179,6 +222,7 @@ public final class AppApi {
         });
         b.get("user/history/{type}", r -> {
             Users.User u = r.user();
+            sync(u);
             String type = r.pathParams.get("type").toUpperCase(Locale.ENGLISH);
             String list = r.required("status");
             List<Object> data = new ArrayList<>();
@@ -199,6 +243,7 @@ public final class AppApi {
             if (!"SCHEDULED".equals(o.status)) return Json.fail(422, "Only a scheduled order can be cancelled.");
             o.status = "CANCELLED";
             o.cancelReason = "Cancelled by the user";
+            if (o.cancelInArea != null) o.cancelInArea.run();
             notify(r.user(), "Order cancelled", "Your order " + o.bookingId() + " has been cancelled.");
             return Json.map("statusCode", "200", "message", "Your order has been cancelled");
         });
@@ -256,6 +301,7 @@ public final class AppApi {
 
     private static Order owned(Request r) {
         Users.User u = r.user();
+        sync(u);
         Order o;
         try {
             o = order(Integer.parseInt(r.pathParams.get("id")));
