@@ -44,6 +44,15 @@ public final class Backend {
         }
     }
 
+    /** An HTML page, sent as text/html. */
+    public static final class Page {
+        final String html;
+
+        public Page(String html) {
+            this.html = html;
+        }
+    }
+
     private static final class Route {
         final String method;
         final Pattern pattern;
@@ -188,8 +197,9 @@ public final class Backend {
             status = 500;
             body = Json.error("500", String.valueOf(e));
         }
-        byte[] bytes = Json.GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean page = body instanceof Page;
+        byte[] bytes = (page ? ((Page) body).html : Json.GSON.toJson(body)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);

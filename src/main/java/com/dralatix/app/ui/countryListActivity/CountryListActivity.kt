@@ -18,8 +18,7 @@ import com.dralatix.basemodule.base.BaseActivity
 class CountryListActivity : BaseActivity<ActivityCountrylistBinding>() {
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_countrylist
+    override fun getLayoutId() = R.layout.activity_countrylist
     lateinit var mViewDataBinding: ActivityCountrylistBinding
 
 

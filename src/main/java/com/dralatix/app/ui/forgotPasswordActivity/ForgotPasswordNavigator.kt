@@ -1,0 +1,11 @@
+package com.dralatix.app.ui.forgotPasswordActivity
+
+interface ForgotPasswordNavigator {
+    fun changeOtpVerifyViaMail()
+
+    fun changeOtpVerifyViaPhone()
+
+    fun goToCountryCodePickerActivity()
+
+    fun performValidation()
+}

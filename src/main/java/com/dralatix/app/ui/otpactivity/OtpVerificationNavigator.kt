@@ -1,0 +1,5 @@
+package com.dralatix.app.ui.otpactivity
+
+interface OtpVerificationNavigator {
+    fun performValidation()
+}

@@ -1,0 +1,7 @@
+package com.dralatix.app.ui.verifyotp
+
+interface VerifyOTPNavigator {
+    fun verifyOTP()
+
+    fun showMessage(message: String)
+}
