@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * states and cities, from stubs/backend/data/countries.json), and the terms and privacy pages.
  * An OTP is "sent" by printing it, the way an SMS or mail gateway would deliver it.
  */
-final class AppApi {
+public final class AppApi {
     private static final SecureRandom RANDOM = new SecureRandom();
     /** The OTP last issued, by phone ("91 9876543210") or email ("mail:a@b.c"). */
     private static final Map<String, String> OTPS = new ConcurrentHashMap<>();

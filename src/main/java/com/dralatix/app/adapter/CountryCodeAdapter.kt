@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dralatix.app.R
@@ -18,8 +19,8 @@ class CountryCodeAdapter(private val activity: Activity, private val countries: 
     private var shown = countries
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(R.id.tv_country_name)
-        val code: TextView = view.findViewById(R.id.tv_code)
+        val name: TextView = ViewCompat.requireViewById(view, R.id.tv_country_name)
+        val code: TextView = ViewCompat.requireViewById(view, R.id.tv_code)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -63,10 +63,6 @@ class AppRepository : BaseRepository() {
         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
         .subscribe(AppRepositoryResetPasswordSuccess(viewModel), AppRepositoryResetPasswordError(viewModel, this))
 
-    fun getCountryList(viewModel: ViewModel): Disposable = api().getCountryList()
-        .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-        .subscribe(CountryListSuccess(viewModel), CountryListError(viewModel, this))
-
     companion object {
         private var appRepository: AppRepository? = null
 

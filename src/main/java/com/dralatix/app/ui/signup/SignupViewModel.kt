@@ -37,7 +37,7 @@ class SignupViewModel : BaseViewModel<SignupNavigator>() {
 
     fun getCountryList() {
         loadingProgress.value = true
-        compositeDisposable.add(AppRepository.instance().getCountryList(this))
+        // COUNTRYLIST compositeDisposable.add(AppRepository.instance().getCountryList(this))
     }
 
     fun getCityList() = navigator.openCityList()
