@@ -1,6 +1,7 @@
 package com.dralatix.app.ui.signup
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.util.Patterns
 
 import androidx.databinding.ViewDataBinding
@@ -148,7 +149,7 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator {
                 val file = File(cacheDir, "signup_picture.jpg")
                 contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
                 picture = file
-                binding.profileImage.setImageURI(uri)
+                binding.profileImage.setImageBitmap(BitmapFactory.decodeFile(file.path))
             }
             REQUEST_OTP -> register(data.getStringExtra("otp").orEmpty())
         }

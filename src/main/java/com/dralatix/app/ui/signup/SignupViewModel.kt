@@ -37,7 +37,7 @@ class SignupViewModel : BaseViewModel<SignupNavigator>() {
 
     fun getCountryList() {
         loadingProgress.value = true
-        // COUNTRYLIST compositeDisposable.add(AppRepository.instance().getCountryList(this))
+        compositeDisposable.add(AppRepository.instance().getCountryList(this))
     }
 
     fun getCityList() = navigator.openCityList()
