@@ -485,17 +485,24 @@ public final class AppApi {
         return d;
     }
 
-    private static Map<String, Object> profile(Users.User u) {
+    private static Map<String, Object> profile(Users.User u) throws IOException {
+        String countryName = "", cityName = "";
+        for (com.google.gson.JsonElement c : JsonParser.parseString(countries()).getAsJsonArray()) {
+            if (!c.getAsJsonObject().get("id").getAsString().equals(u.countryId)) continue;
+            countryName = c.getAsJsonObject().get("country_name").getAsString();
+            for (Object city : cities(u.countryId))
+                if (((com.google.gson.JsonObject) city).get("id").getAsString().equals(u.cityId)) cityName = ((com.google.gson.JsonObject) city).get("city_name").getAsString();
+        }
         int count = 0;
         for (Users.User other : Users.all()) if (u.referralCode.equals(other.referredBy)) count++;
         return Json.map("id", u.id, "first_name", u.firstName, "last_name", u.lastName, "email", u.email, "mobile", u.mobile,
                 "country_code", u.countryCode, "gender", u.gender, "picture", u.picture, "country_id", u.countryId,
-                "country_name", "", "city_id", u.cityId, "city_name", "", "referral_unique_id", u.referralCode,
+                "country_name", countryName, "city_id", u.cityId, "city_name", cityName, "referral_unique_id", u.referralCode,
                 "referal_count", count, "referral_amount", count * REFERRAL_AMOUNT, "currency_symbol", "$",
                 "wallet_balance", u.walletBalance, "language", u.language);
     }
 
-    private static Object updateProfile(Request r) {
+    private static Object updateProfile(Request r) throws IOException {
         Users.User u = r.user();
         String email = r.required("email");
         Users.User other = Users.byEmail(email);

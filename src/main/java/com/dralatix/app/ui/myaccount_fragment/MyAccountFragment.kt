@@ -12,6 +12,7 @@ import com.dralatix.app.databinding.FragmentMyaccountBinding
 import com.dralatix.app.ui.changepasswordactivity.ChangePasswordActivity
 import com.dralatix.app.ui.invitereferals.InviteReferalsActivity
 import com.dralatix.app.ui.language_setting.LanguageActivity
+import com.dralatix.app.ui.privacypolicy.PrivacyPolicyActivity
 import com.dralatix.app.ui.profile.ProfileActivity
 import com.dralatix.app.ui.support.SupportActivity
 import com.dralatix.basemodule.BaseApplication
@@ -35,7 +36,7 @@ class MyAccountFragment : BaseFragment<FragmentMyaccountBinding>() {
         Triple(R.string.wallet, R.drawable.ic_box, ManagePaymentActivity::class.java.name),
         Triple(R.string.saved_card, R.drawable.ic_box, ActivityCardList::class.java.name),
         Triple(R.string.saved_addresses, R.drawable.ic_pickup_icon, ManageAddressActivity::class.java.name),
-        Triple(R.string.privacy_plicy, R.drawable.ic_dot_selected, PRIVACY_POLICY),
+        Triple(R.string.privacy_plicy, R.drawable.ic_dot_selected, PrivacyPolicyActivity::class.java.name),
         Triple(R.string.logout_account, R.drawable.ic_drop_icon, null)
     )
 
@@ -68,9 +69,5 @@ class MyAccountFragment : BaseFragment<FragmentMyaccountBinding>() {
         } catch (e: ActivityNotFoundException) {
             ViewUtils.showToast(requireContext(), model?.title ?: "", false)
         }
-    }
-
-    companion object {
-        const val PRIVACY_POLICY = "com.dralatix.app.ui.privacypolicy.PrivacyPolicyActivity"
     }
 }

@@ -3,12 +3,15 @@ package com.dralatix.app.ui.profile
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import com.bumptech.glide.Glide
 import com.dralatix.app.R
+import com.dralatix.app.data.repositary.remote.model.CountryListResponse
 import com.dralatix.app.databinding.ActivityEditProfileBinding
+import com.dralatix.app.ui.citylist.CityListActivity
+import com.dralatix.app.ui.countryListActivity.CountryListActivity
+import com.dralatix.app.ui.statelist.StateListActivity
 import com.dralatix.app.ui.changepasswordactivity.ChangePasswordActivity
 import com.dralatix.basemodule.base.BaseActivity
 import com.dralatix.basemodule.utils.ImageUtils
@@ -20,6 +23,7 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
     private lateinit var binding: ActivityEditProfileBinding
     private lateinit var viewModel: ProfileViewModel
     private var picture: File? = null
+    private var pickingCity = false
 
     override fun getLayoutId(): Int = R.layout.activity_edit_profile
 
@@ -57,6 +61,20 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
         }
         viewModel.loadingProgress.observe(this) { loadingObservable.value = it }
 
+        viewModel.countryListResponse.observe(this) { countries ->
+            countries ?: return@observe
+            if (!pickingCity) {
+                startActivityForResult(Intent(this, CountryListActivity::class.java).putExtra("countrylistresponse", countries), PICK_COUNTRY)
+                return@observe
+            }
+            val country = countries.responseData.firstOrNull { it.id.toString() == viewModel.countryId }
+            if (country == null) ViewUtils.showToast(this, R.string.error_select_country, false)
+            else startActivityForResult(Intent(this, StateListActivity::class.java).putExtra("selected_country", country), PICK_STATE)
+        }
+        binding.countryRegisterEt.setOnClickListener {
+            pickingCity = false
+            viewModel.getCountryList()
+        }
         binding.genderRadiogroup.setOnCheckedChangeListener { _, checkedId ->
             viewModel.gender = if (checkedId == R.id.rbFemale) FEMALE else MALE
         }
@@ -80,14 +98,33 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == PICK_PHOTO && resultCode == Activity.RESULT_OK) {
-            val uri: Uri = data?.data ?: return
-            picture = ImageUtils.getPathFromInputStreamUri(this, uri)
-            Glide.with(this).load(picture).into(binding.profileImage)
+        if (resultCode != Activity.RESULT_OK || data == null) return
+        when (requestCode) {
+            PICK_PHOTO -> {
+                val uri: Uri = data.data ?: return
+                picture = ImageUtils.getPathFromInputStreamUri(this, uri)
+                Glide.with(this).load(picture).into(binding.profileImage)
+            }
+            PICK_COUNTRY -> {
+                val country = data.getSerializableExtra("selected_country") as CountryListResponse.ResponseData
+                viewModel.countryId = country.id.toString()
+                viewModel.mCountry.set(country.country_name)
+                viewModel.cityId = ""
+                viewModel.mCity.set("")
+            }
+            PICK_STATE -> startActivityForResult(Intent(this, CityListActivity::class.java)
+                .putExtra("selected_state", data.getSerializableExtra("selected_state")), PICK_CITY)
+            PICK_CITY -> {
+                val city = data.getSerializableExtra("selected_city") as CountryListResponse.City
+                viewModel.cityId = city.id.toString()
+                viewModel.mCity.set(city.city_name)
+            }
         }
     }
 
     override fun pickCity() {
+        pickingCity = true
+        viewModel.getCountryList()
     }
 
     override fun openChangePassword() {
@@ -96,6 +133,9 @@ class ProfileActivity : BaseActivity<ActivityEditProfileBinding>(), ProfileNavig
 
     companion object {
         private const val PICK_PHOTO = 301
+        private const val PICK_COUNTRY = 302
+        private const val PICK_STATE = 303
+        private const val PICK_CITY = 304
         const val MALE = "MALE"
         const val FEMALE = "FEMALE"
     }

@@ -41,6 +41,11 @@ class ProfileViewModel : BaseViewModel<ProfileNavigator>() {
         compositeDisposable.add(appRepository.getUserProfile(this))
     }
 
+    fun getCountryList() {
+        loadingProgress.value = true
+        compositeDisposable.add(appRepository.getCountryList(this))
+    }
+
     /** Saves the form; with a picture as a multipart request. */
     fun updateProfile(picture: File?) {
         val params = hashMapOf(
