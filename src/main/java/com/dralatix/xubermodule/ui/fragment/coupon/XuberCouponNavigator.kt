@@ -1,0 +1,5 @@
+package com.dralatix.xubermodule.ui.fragment.coupon
+
+interface XuberCouponNavigator {
+    fun closePopup()
+}
