@@ -22,13 +22,13 @@ class SubServiceAdapter : RecyclerView.Adapter<SubServiceAdapter.Holder>() {
     var quantity = 1
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val radio: RadioButton = view.findViewById(R.id.subservice_list_rb)
-        val name: TextView = view.findViewById(R.id.subservice_item_name)
-        val price: TextView = view.findViewById(R.id.item_price_tv)
-        val quantityLayout: View = view.findViewById(R.id.quantity_lt)
-        val count: TextView = view.findViewById(R.id.item_count_tv)
-        val minus: View = view.findViewById(R.id.itemcount_minus_btn)
-        val plus: View = view.findViewById(R.id.itemcount_add_btn)
+        val radio: RadioButton = view.findViewById<RadioButton>(R.id.subservice_list_rb)!!
+        val name: TextView = view.findViewById<TextView>(R.id.subservice_item_name)!!
+        val price: TextView = view.findViewById<TextView>(R.id.item_price_tv)!!
+        val quantityLayout: View = view.findViewById<View>(R.id.quantity_lt)!!
+        val count: TextView = view.findViewById<TextView>(R.id.item_count_tv)!!
+        val minus: View = view.findViewById<View>(R.id.itemcount_minus_btn)!!
+        val plus: View = view.findViewById<View>(R.id.itemcount_add_btn)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

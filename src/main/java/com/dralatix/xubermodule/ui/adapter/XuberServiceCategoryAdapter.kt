@@ -18,7 +18,7 @@ class XuberServiceCategoryAdapter(private val onClick: (ServiceCategory) -> Unit
         }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val name: TextView = view.findViewById(R.id.service_name)
+        val name: TextView = view.findViewById<TextView>(R.id.service_name)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -22,19 +22,19 @@ class SubServiceActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_subservicelayout)
-        val toolbar = ToolbarServiceCategoryBinding.bind(findViewById(R.id.subservice_toolbar))
+        val toolbar = ToolbarServiceCategoryBinding.bind(findViewById<View>(R.id.subservice_toolbar)!!)
         toolbar.tvXuberServiceName.text = XuberServiceClass.category?.service_category_name
         toolbar.ivBack.setOnClickListener { finish() }
-        val list = findViewById<RecyclerView>(R.id.rvXuberSubservice)
+        val list = findViewById<RecyclerView>(R.id.rvXuberSubservice)!!
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = adapter
         val viewModel = ViewModelProvider(this).get(XuberMainModel::class.java)
         viewModel.subServices.observe(this) {
             adapter.items = it
-            findViewById<TextView>(R.id.no_services_tv).visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+            findViewById<TextView>(R.id.no_services_tv)!!.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         }
         viewModel.errorResponse.observe(this) { ViewUtils.showToast(this, it, false) }
-        findViewById<View>(R.id.btnDone).setOnClickListener {
+        findViewById<View>(R.id.btnDone)!!.setOnClickListener {
             if (adapter.selected < 0) {
                 ViewUtils.showToast(this, R.string.select_service, false)
             } else {

@@ -37,7 +37,7 @@ class XuberMainActivity : BaseActivity<ActivityXuberMainBinding>(), XuberMainNav
             mBinding.emptyViewLayout.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         }
         mViewModel.errorResponse.observe(this) { ViewUtils.showToast(this, it, false) }
-        mViewModel.getCategories()
+        mViewModel.loadCategories()
     }
 
     companion object {

@@ -13,7 +13,7 @@ class XuberMainModel : BaseViewModel<XuberMainNavigator>() {
     val subServices = MutableLiveData<List<SubServiceModel>>()
     val errorResponse = MutableLiveData<String>()
 
-    fun getCategories() {
+    fun loadCategories() {
         compositeDisposable.add(repository.call(repository.api().getCategories(repository.token()),
             { categories.value = it.responseData }, { errorResponse.value = it }))
     }

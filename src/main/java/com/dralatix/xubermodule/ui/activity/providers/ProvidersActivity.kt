@@ -35,7 +35,7 @@ class ProvidersActivity : BaseActivity<ActivityProvidersBinding>() {
         }
         mBinding.tbProviderlist.setupWithViewPager(mBinding.vbServiceprovider)
         mViewModel.errorResponse.observe(this) { ViewUtils.showToast(this, it, false) }
-        mViewModel.getProviders()
+        mViewModel.loadProviders()
     }
 
     fun openProvider(provider: ProviderListModel) {

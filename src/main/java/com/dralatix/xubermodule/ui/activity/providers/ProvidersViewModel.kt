@@ -12,7 +12,7 @@ class ProvidersViewModel : BaseViewModel<Any>() {
     val providers = MutableLiveData<List<ProviderListModel>>()
     val errorResponse = MutableLiveData<String>()
 
-    fun getProviders() {
+    fun loadProviders() {
         val params = hashMapOf(
             "service_id" to (XuberServiceClass.subService?.id ?: 0).toString(),
             "latitude" to XuberServiceClass.latitude.toString(),

@@ -42,7 +42,7 @@ class SelectLocationActivity : BaseActivity<ActivitySelectLocationBinding>() {
             mBinding.llEmptyView.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         }
         mViewModel.errorResponse.observe(this) { ViewUtils.showToast(this, it, false) }
-        mViewModel.getAddresses()
+        mViewModel.loadAddresses()
     }
 
     private fun useAddress(address: String, latitude: Double, longitude: Double) {

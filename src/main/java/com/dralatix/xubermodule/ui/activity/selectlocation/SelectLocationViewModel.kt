@@ -11,7 +11,7 @@ class SelectLocationViewModel : BaseViewModel<Any>() {
     val addresses = MutableLiveData<List<AddressModel>>()
     val errorResponse = MutableLiveData<String>()
 
-    fun getAddresses() {
+    fun loadAddresses() {
         compositeDisposable.add(repository.call(repository.api().getAddresses(repository.token()),
             { addresses.value = it.responseData }, { errorResponse.value = it }))
     }

@@ -3,6 +3,7 @@ package com.dralatix.xubermodule.ui.activity.selectlocation
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
+import android.view.View
 import android.text.TextWatcher
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
@@ -24,13 +25,13 @@ class ServiceLocationPickActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_service_location_pick)
         placesUtil = PlacesAutocompleteUtil(this)
-        val toolbar = ToolbarServiceCategoryBinding.bind(findViewById(R.id.subservice_toolbar))
+        val toolbar = ToolbarServiceCategoryBinding.bind(findViewById<View>(R.id.subservice_toolbar)!!)
         toolbar.tvXuberServiceName.setText(R.string.search_location)
         toolbar.ivBack.setOnClickListener { finish() }
-        val list = findViewById<RecyclerView>(R.id.rvAutoCompletePlaces)
+        val list = findViewById<RecyclerView>(R.id.rvAutoCompletePlaces)!!
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = adapter
-        findViewById<EditText>(R.id.etLocationPick).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.etLocationPick)!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {

@@ -94,11 +94,11 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
             mBinding.tvProviderName.text = "${it.first_name} ${it.last_name}"
             mBinding.tvProviderRating.text = "%.1f".format(it.rating)
         }
-        mBinding.tvOTP.text = getString(R.string.xuber_otp_value, request.otp)
+        mBinding.tvOTP.text = "${getString(R.string.otp)} ${request.otp}"
         mBinding.tvService.text = request.service_name
         mBinding.tvStatus.setText(when (request.status) {
             "ACCEPTED" -> R.string.provider_accept
-            "STARTED" -> R.string.xuber_provider_started
+            "STARTED" -> com.dralatix.foodiemodule.R.string.order_on_the_way
             "ARRIVED" -> R.string.provider_arrived
             "PICKEDUP" -> R.string.provider_pickedup
             "DROPPED" -> R.string.waiting_for_payment_confirmation

@@ -26,7 +26,7 @@ class ServiceFlowViewModel : BaseViewModel<ServiceFlowNavigator>() {
         }, { errorResponse.value = it }))
     }
 
-    fun getReasons() {
+    fun loadReasons() {
         compositeDisposable.add(repository.call(repository.api().getReasons(repository.token()),
             { reasons.value = it.responseData }, { errorResponse.value = it }))
     }

@@ -45,7 +45,7 @@ class XuberCouponFragment : BaseDialogFragment<FragmentXuberCouponBinding>(), Xu
             }
             binding.tabLayout.setupWithViewPager(binding.viewPagerCoupons)
         }
-        viewModel.getPromoCodes()
+        viewModel.loadPromoCodes()
     }
 
     override fun closePopup() {

@@ -11,7 +11,7 @@ class XuberCouponViewModel : BaseViewModel<XuberCouponNavigator>() {
     val promoCodes = MutableLiveData<List<PromoCode>>()
     val errorResponse = MutableLiveData<String>()
 
-    fun getPromoCodes() {
+    fun loadPromoCodes() {
         compositeDisposable.add(repository.call(repository.api().getPromoCodes(repository.token()),
             { promoCodes.value = it.responseData }, { errorResponse.value = it }))
     }

@@ -35,6 +35,6 @@ class XuberReasonFragment : BaseDialogFragment<XuberReasonFragmentBinding>() {
                 viewModel.cancelRequest(reason)
             }
         }
-        viewModel.getReasons()
+        viewModel.loadReasons()
     }
 }
