@@ -1,0 +1,5 @@
+package com.dralatix.foodiemodule.fragment.coupon
+
+interface OrderCouponNavigator {
+    fun closePopup()
+}

@@ -1,0 +1,5 @@
+package com.dralatix.foodiemodule.ui.resturantdetail_activity
+
+interface RestaturantDetailNavigator {
+    fun openCartPage()
+}

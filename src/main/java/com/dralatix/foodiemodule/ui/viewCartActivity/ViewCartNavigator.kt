@@ -1,0 +1,5 @@
+package com.dralatix.foodiemodule.ui.viewCartActivity
+
+interface ViewCartNavigator {
+    fun orderPlaced(orderId: Int)
+}
