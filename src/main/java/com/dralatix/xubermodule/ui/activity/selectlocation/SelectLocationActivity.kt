@@ -30,6 +30,9 @@ class SelectLocationActivity : BaseActivity<ActivitySelectLocationBinding>() {
         mBinding.xuberAdapter = adapter
         mBinding.subserviceToolbar.tvXuberServiceName.text = XuberServiceClass.subService?.service_name
         mBinding.subserviceToolbar.ivBack.setOnClickListener { finish() }
+        mBinding.locLt.setOnClickListener {
+            startActivityForResult(Intent(this, ServiceLocationPickActivity::class.java), PICK_PLACE)
+        }
         mBinding.goTxt.setOnClickListener {
             if (placePicked) startActivity(Intent(this, ProvidersActivity::class.java))
             else ViewUtils.showToast(this, R.string.search_location, false)
@@ -47,6 +50,17 @@ class SelectLocationActivity : BaseActivity<ActivitySelectLocationBinding>() {
         XuberServiceClass.latitude = latitude
         XuberServiceClass.longitude = longitude
         startActivity(Intent(this, ProvidersActivity::class.java))
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PICK_PLACE && resultCode == RESULT_OK && data != null) {
+            XuberServiceClass.address = data.getStringExtra(ServiceLocationPickActivity.EXTRA_ADDRESS) ?: ""
+            XuberServiceClass.latitude = data.getDoubleExtra(ServiceLocationPickActivity.EXTRA_LATITUDE, 0.0)
+            XuberServiceClass.longitude = data.getDoubleExtra(ServiceLocationPickActivity.EXTRA_LONGITUDE, 0.0)
+            mBinding.locTxt.text = XuberServiceClass.address
+            placePicked = true
+        }
     }
 
     companion object {
