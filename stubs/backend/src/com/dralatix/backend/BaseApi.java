@@ -97,7 +97,10 @@ final class BaseApi {
             return Json.ok("", CHATS.getOrDefault(r.required("request_id"), new ArrayList<>()));
         });
         b.sockets().joinOn("joinChatRoom", "room");
-        b.sockets().on("sendMessage", (client, json) -> sendChat(b, json.getAsJsonObject()));
+        b.sockets().on("sendMessage", (client, json) -> {
+            client.joinRoom(json.getAsJsonObject().get("room").getAsString()); // the sender is in the room it writes to
+            sendChat(b, json.getAsJsonObject());
+        });
 
         // Google web APIs
         b.get("google/maps/api/place/autocomplete/json", r -> autocomplete(r.required("input"), r.param("components")));

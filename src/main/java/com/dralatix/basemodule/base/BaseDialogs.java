@@ -31,6 +31,7 @@ final class BaseDialogs {
     /** dialog_no_internet; its settings button opens the system settings. */
     static Dialog noInternet(Activity activity) {
         Dialog dialog = new Dialog(activity);
+        dialog.setOwnerActivity(activity);
         DialogNoInternetBinding binding = DialogNoInternetBinding.inflate(LayoutInflater.from(activity));
         dialog.setContentView(binding.getRoot());
         dialog.setCancelable(false);
