@@ -14,7 +14,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.dralatix.basemodule.adapter.PlaceListAdapter;
 import com.dralatix.basemodule.common.manage_address.ManageAddressActivity;
 import com.dralatix.basemodule.data.PlacesModel;
 import com.dralatix.basemodule.data.PreferenceHelper;
@@ -104,7 +108,8 @@ public class BaseCoreTest {
         places.findAutocompletePredictions("stadium", "NG", list -> found.addAll(list));
         Wait.until("suggestions", () -> !found.isEmpty());
         assertEquals(2, found.size());
-        assertEquals("National Stadium", found.get(1).getMPrimary());
+        View row = new PlaceListAdapter(app, new ArrayList<>(found)).getView(1, null, new FrameLayout(app));
+        assertEquals("National Stadium", ((TextView) row.findViewById(R.id.area)).getText().toString());
         LatLng[] position = new LatLng[1];
         places.getPlaceName(found.get(1).getMPlaceId(), latLng -> position[0] = latLng);
         Wait.until("the position", () -> position[0] != null);

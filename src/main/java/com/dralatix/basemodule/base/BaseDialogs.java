@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.dralatix.basemodule.R;
+import com.dralatix.basemodule.databinding.CustomDialogBinding;
 import com.dralatix.basemodule.databinding.DialogNoInternetBinding;
 
 /** The dialogs the base screens share: the loading indicator and the no-internet notice. */
@@ -22,7 +22,7 @@ final class BaseDialogs {
     /** custom_dialog over a see-through window; it cannot be cancelled by the user. */
     static Dialog loading(Context context) {
         Dialog dialog = new Dialog(context);
-        dialog.setContentView(LayoutInflater.from(context).inflate(R.layout.custom_dialog, null));
+        dialog.setContentView(CustomDialogBinding.inflate(LayoutInflater.from(context)).getRoot());
         dialog.setCancelable(false);
         if (dialog.getWindow() != null) dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return dialog;
