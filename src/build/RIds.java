@@ -65,7 +65,7 @@ public class RIds {
         return all;
     }
 
-    static final Pattern VALUE = Pattern.compile("<(string|color|dimen|integer|bool|style|attr|array|string-array|integer-array|plurals|item|declare-styleable|fraction|drawable|id|enum|flag)\\b([^>]*)>");
+    static final Pattern VALUE = Pattern.compile("<(string|color|dimen|integer|bool|style|attr|array|string-array|integer-array|plurals|item|declare-styleable|fraction|drawable|id|enum|flag)(?=[\\s/>])([^>]*)>");
     static final Pattern ATTR_NAME = Pattern.compile("\\bname\\s*=\\s*\"([^\"]+)\"");
     static final Pattern ATTR_TYPE = Pattern.compile("\\btype\\s*=\\s*\"([^\"]+)\"");
     static final Pattern NEW_ID = Pattern.compile("@\\+id/([\\w.]+)");

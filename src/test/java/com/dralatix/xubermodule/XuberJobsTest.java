@@ -1,16 +1,18 @@
 package com.dralatix.xubermodule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.dralatix.xubermodule.JobSupport.click;
+import static com.dralatix.xubermodule.JobSupport.layout;
+import static com.dralatix.xubermodule.JobSupport.number;
+import static com.dralatix.xubermodule.JobSupport.post;
+import static com.dralatix.xubermodule.JobSupport.text;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,10 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dralatix.backend.Backend;
-import com.dralatix.backend.Users;
-import com.dralatix.basemodule.data.PreferenceHelper;
-import com.dralatix.basemodule.data.PreferenceHelperKt;
 import com.dralatix.testsupport.Wait;
 import com.dralatix.xubermodule.data.model.ProviderListModel;
 import com.dralatix.xubermodule.data.model.SubServiceModel;
@@ -47,10 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /** The home-services jobs, each from the screen the user reaches it on, against the backend stand-in. */
@@ -60,9 +54,7 @@ public class XuberJobsTest {
 
     @Before
     public void signIn() {
-        Backend.start();
-        token = Users.issueToken(Users.create());
-        PreferenceHelperKt.setValue(new PreferenceHelper(RuntimeEnvironment.getApplication()), "access_token", token);
+        token = JobSupport.signIn();
         XuberServiceClass.INSTANCE.setLatitude(6.5244);
         XuberServiceClass.INSTANCE.setLongitude(3.3792);
         XuberServiceClass.INSTANCE.setAddress("Marina, Lagos");
@@ -93,7 +85,7 @@ public class XuberJobsTest {
 
     @Test
     public void addressFromSavedOnesOrPlaceSearch() {
-        post("user/address", "address_type=HOME&flat_no=4&street=Broad+Street&latitude=6.45&longitude=3.39");
+        post(token, "user/address", "address_type=HOME&flat_no=4&street=Broad+Street&latitude=6.45&longitude=3.39");
         SelectLocationActivity select = Robolectric.buildActivity(SelectLocationActivity.class).setup().get();
         RecyclerView saved = select.mBinding.rcvAddress;
         Wait.until("saved addresses", () -> saved.getAdapter().getItemCount() == 1);
@@ -237,25 +229,8 @@ public class XuberJobsTest {
     }
 
     private int sendRequest(int serviceId, int providerId) {
-        String answer = post("user/service/send/request", "service_id=" + serviceId + "&provider_id=" + providerId
-                + "&quantity=1&s_address=Marina&s_latitude=6.5244&s_longitude=3.3792&payment_mode=CASH");
-        return Integer.parseInt(answer.replaceAll(".*\"request_id\":(\\d+).*", "$1"));
-    }
-
-    private String post(String path, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("dralatix.BASE_URL") + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Authorization", "Bearer " + token);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return number(post(token, "user/service/send/request", "service_id=" + serviceId + "&provider_id=" + providerId
+                + "&quantity=1&s_address=Marina&s_latitude=6.5244&s_longitude=3.3792&payment_mode=CASH"), "request_id");
     }
 
     private static SubServiceModel subService(int id) {
@@ -277,19 +252,4 @@ public class XuberJobsTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static RecyclerView layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
-    private static void click(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = layout(list).findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position, holder);
-        holder.itemView.performClick();
-    }
 }

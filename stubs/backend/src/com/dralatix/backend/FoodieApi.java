@@ -246,6 +246,10 @@ final class FoodieApi {
                 double wallet = "1".equals(req.param("use_wallet")) ? Math.max(0, Math.min(u.walletBalance, (Double) priced.get("total"))) : 0;
                 u.walletBalance -= wallet;
                 priced.put("wallet", wallet);
+                priced.remove("items");
+                priced.remove("restaurant");
+                int promoId = (int) req.number("promocode_id", 0);
+                priced.put("promo_code", PROMO_CODES.stream().filter(c -> c.get("id").equals(promoId)).map(c -> c.get("promo_code")).findFirst().orElse(null));
                 List<Map<String, Object>> items = new ArrayList<>();
                 for (Line l : cart.lines) {
                     items.add(Json.map("name", l.product.name(), "quantity", l.quantity,

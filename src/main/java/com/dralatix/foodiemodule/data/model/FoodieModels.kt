@@ -93,6 +93,7 @@ class Order {
     var package_charge: Double = 0.0
     var tax: Double = 0.0
     var total: Double = 0.0
+    var promo_code: String? = null
     var address: String = ""
     var latitude: Double = 0.0
     var longitude: Double = 0.0

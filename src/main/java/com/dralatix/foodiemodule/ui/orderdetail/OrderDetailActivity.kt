@@ -76,6 +76,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
         b.deliverychargeTv.text = "%.2f".format(order.delivery_charge)
         b.servicetaxTv.text = "%.2f".format(order.tax)
         b.discountPriceTv.text = "-%.2f".format(order.discount)
+        b.tvPromoCode.text = getString(R.string.discount_label) + (order.promo_code?.let { " ($it)" } ?: "")
         b.packingPriceTv.text = "%.2f".format(order.package_charge)
         b.couponTv.text = "%.2f".format(order.item_total)
         b.totalChargeValueTv.text = "%.2f".format(order.total)

@@ -1,0 +1,197 @@
+package com.dralatix.foodiemodule;
+
+import static com.dralatix.xubermodule.JobSupport.click;
+import static com.dralatix.xubermodule.JobSupport.layout;
+import static com.dralatix.xubermodule.JobSupport.number;
+import static com.dralatix.xubermodule.JobSupport.post;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RatingBar;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralatix.foodiemodule.ui.orderdetail.OrderDetailActivity;
+import com.dralatix.foodiemodule.ui.ordertracking.OrderTrackingActivity;
+import com.dralatix.foodiemodule.ui.restaurantlist_activity.RestaurantListActivity;
+import com.dralatix.foodiemodule.ui.resturantdetail_activity.RestaturantDetailActivity;
+import com.dralatix.foodiemodule.ui.search.SearchActivity;
+import com.dralatix.foodiemodule.ui.viewCartActivity.ViewCartActivity;
+import com.dralatix.testsupport.Wait;
+import com.dralatix.xubermodule.JobSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** The food-ordering jobs, each from the screen the user reaches it on, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FoodieJobsTest {
+    private String token;
+
+    @Before
+    public void signIn() {
+        token = JobSupport.signIn();
+    }
+
+    @Test
+    public void restaurantsWithOffersFoodTypeAndCuisineFilter() {
+        RestaurantListActivity list = Robolectric.buildActivity(RestaurantListActivity.class).setup().get();
+        RecyclerView rows = list.mBinding.resturantsListAdapterFrghomeRv;
+        Wait.until("restaurants", () -> rows.getAdapter().getItemCount() == 5);
+        Wait.until("offers", () -> list.mBinding.viewPager.getAdapter() != null && list.mBinding.viewPager.getAdapter().getCount() == 2);
+        click(rows, 4);
+        assertNull("a closed restaurant does not open", shadowOf(list).getNextStartedActivity());
+        list.mBinding.filter.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment filter = (DialogFragment) list.getSupportFragmentManager().findFragmentByTag("filter");
+        RecyclerView cuisines = filter.requireView().findViewById(R.id.cousine_rv);
+        Wait.until("cuisines", () -> cuisines.getAdapter().getItemCount() == 5);
+        layout(cuisines).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cusine_chckbox).performClick();
+        filter.requireView().findViewById(R.id.apply_filter).performClick();
+        Wait.until("chinese", () -> rows.getAdapter().getItemCount() == 1);
+        list.mBinding.restaturantTypeSpinner.setSelection(1);
+        Wait.until("pure veg chinese", () -> rows.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, list.mBinding.idNoResLayout.getVisibility());
+    }
+
+    @Test
+    public void searchRestaurantsAndDishes() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        RecyclerView rows = search.mBinding.resturantsListAdapterFrghomeRv;
+        search.mBinding.searchEt.setText("wok");
+        Wait.until("restaurant", () -> rows.getAdapter().getItemCount() == 1);
+        search.mBinding.searchEt.setText("rice");
+        Wait.until("no restaurant named rice", () -> search.mBinding.emptyViewLl.getVisibility() == View.VISIBLE);
+        search.mBinding.searchDishes.performClick();
+        Wait.until("restaurants with rice", () -> rows.getAdapter().getItemCount() == 1);
+        click(rows, 0);
+        assertEquals(1, shadowOf(search).getNextStartedActivity().getIntExtra(RestaturantDetailActivity.EXTRA_RESTAURANT_ID, 0));
+    }
+
+    @Test
+    public void menuByCategoryWithAddOnsIntoTheCart() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), RestaturantDetailActivity.class)
+                .putExtra(RestaturantDetailActivity.EXTRA_RESTAURANT_ID, 1);
+        RestaturantDetailActivity menu = Robolectric.buildActivity(RestaturantDetailActivity.class, open).setup().get();
+        RecyclerView dishes = menu.mBinding.resturantsListAdapterFrghomeRv;
+        Wait.until("menu", () -> dishes.getAdapter().getItemCount() == 3);
+        menu.mBinding.tbCategory.getTabAt(2).select();
+        assertEquals(1, dishes.getAdapter().getItemCount());
+        menu.mBinding.tbCategory.getTabAt(1).select();
+        layout(dishes).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.removecart_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment addons = (DialogFragment) menu.getSupportFragmentManager().findFragmentByTag("addons");
+        RecyclerView choices = addons.requireView().findViewById(R.id.dispute_reason_frghome_rv);
+        layout(choices).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.addons_item_tv).performClick();
+        addons.requireView().findViewById(R.id.submit).performClick();
+        Wait.until("cart", () -> menu.mBinding.viewCartLayout.getVisibility() == View.VISIBLE);
+        layout(dishes).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itemcount_add_btn).performClick();
+        Wait.until("two in the cart", () -> menu.mBinding.totalItemsCountPriceTv.getText().toString().equals("2 items | 18.00"));
+        menu.mBinding.viewCartLayout.performClick();
+        assertEquals(ViewCartActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void cartWithNoteCouponTakeAwayAndOrder() {
+        post(token, "user/foodie/cart/add", "product_id=301&quantity=1&addons=5");
+        post(token, "user/foodie/cart/add", "product_id=302&quantity=1");
+        ViewCartActivity cart = Robolectric.buildActivity(ViewCartActivity.class).setup().get();
+        Wait.until("cart", () -> "19.50".equals(cart.mBinding.itemTotal.getText().toString()));
+        layout(cart.mBinding.resturantsListAdapterFrghomeRv).findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.itemcount_add_btn).performClick();
+        Wait.until("two pepperoni", () -> "29.00".equals(cart.mBinding.itemTotal.getText().toString()));
+        cart.mBinding.applyCouponTv.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment coupons = (DialogFragment) cart.getSupportFragmentManager().findFragmentByTag("coupon");
+        Wait.until("coupons", () -> coupons.requireView().findViewById(R.id.tvUseThis) != null);
+        coupons.requireView().findViewById(R.id.tvUseThis).performClick();
+        Wait.until("discount", () -> "-2.90".equals(cart.mBinding.discountPrice.getText().toString()));
+        cart.mBinding.takeawayRb.performClick();
+        Wait.until("no delivery charge", () -> "0.00".equals(cart.mBinding.deliveryChargePrice.getText().toString()));
+        cart.mBinding.tvAddNote.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View note = ((DialogFragment) cart.getSupportFragmentManager().findFragmentByTag("note")).requireView();
+        ((android.widget.EditText) note.findViewById(R.id.et_add_note)).setText("No onions");
+        note.findViewById(R.id.foodie_submit).performClick();
+        assertEquals("No onions", cart.mViewModel.getNote());
+        cart.mBinding.placeOrderBtn.performClick();
+        Wait.until("order", () -> shadowOf(cart).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(cart).getNextStartedActivity().getIntExtra(OrderDetailActivity.EXTRA_ORDER_ID, 0) > 0);
+    }
+
+    @Test
+    public void orderStatusAndTracking() {
+        OrderDetailActivity order = startOrder(placeOrder("DELIVERY"));
+        nextStatus(order, "ORDERED");
+        assertEquals(View.VISIBLE, order.mBinding.orderUnacceptedLayoutRl.getVisibility());
+        assertEquals(View.VISIBLE, order.mBinding.cancelOrder.getVisibility());
+        nextStatus(order, "RECEIVED");
+        assertEquals(View.VISIBLE, order.mBinding.orderAcceptedLayoutRl.getVisibility());
+        nextStatus(order, "ASSIGNED");
+        assertEquals(View.VISIBLE, order.mBinding.deliveryCardView.getVisibility());
+        assertEquals(View.GONE, order.mBinding.cancelOrder.getVisibility());
+        assertEquals("7.00", order.mBinding.couponTv.getText().toString());
+        order.mBinding.mapTrack.performClick();
+        Intent track = shadowOf(order).getNextStartedActivity();
+        OrderTrackingActivity map = Robolectric.buildActivity(OrderTrackingActivity.class, track).setup().get();
+        Wait.until("markers", () -> map.getMGoogleMap() != null && map.getMGoogleMap().getMarkers().size() == 2);
+    }
+
+    @Test
+    public void cancelWithAReason() {
+        OrderDetailActivity order = startOrder(placeOrder("TAKEAWAY"));
+        nextStatus(order, "ORDERED");
+        order.mBinding.cancelOrder.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ((DialogFragment) order.getSupportFragmentManager().findFragmentByTag("reason")).requireView();
+        RecyclerView reasons = dialog.findViewById(R.id.reason_types);
+        Wait.until("reasons", () -> reasons.getAdapter().getItemCount() == 3);
+        click(reasons, 2);
+        dialog.findViewById(R.id.reason_submit_button).performClick();
+        Wait.until("cancelled", order::isFinishing);
+    }
+
+    @Test
+    public void rateTheDeliveredOrder() {
+        OrderDetailActivity order = startOrder(placeOrder("TAKEAWAY"));
+        for (String s : new String[] {"ORDERED", "RECEIVED", "PROCESSING", "COMPLETED"}) nextStatus(order, s);
+        shadowOf(Looper.getMainLooper()).idle();
+        View rating = ((DialogFragment) order.getSupportFragmentManager().findFragmentByTag("rating")).requireView();
+        rating.findViewById(R.id.submit).performClick();
+        assertTrue(!order.isFinishing());
+        ((RatingBar) rating.findViewById(R.id.rating_restaurant)).setRating(5);
+        rating.findViewById(R.id.submit).performClick();
+        Wait.until("rated", order::isFinishing);
+    }
+
+    private int placeOrder(String type) {
+        post(token, "user/foodie/cart/add", "product_id=103&quantity=1");
+        return number(post(token, "user/foodie/checkout", "order_type=" + type), "id");
+    }
+
+    private static OrderDetailActivity startOrder(int id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra(OrderDetailActivity.EXTRA_ORDER_ID, id);
+        return Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+    }
+
+    /** Lets the screen's next status check run and waits for the status it brings. */
+    private static void nextStatus(OrderDetailActivity order, String status) {
+        Wait.until(status, () -> {
+            if (order.mViewModel.getOrder().getValue() != null && status.equals(order.mViewModel.getOrder().getValue().getStatus())) return true;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(OrderDetailActivity.POLL_MILLIS));
+            return false;
+        });
+    }
+}
