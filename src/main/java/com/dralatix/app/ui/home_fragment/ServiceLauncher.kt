@@ -4,14 +4,14 @@ import android.content.Context
 import android.content.Intent
 import com.dralatix.app.R
 import com.dralatix.app.data.repositary.remote.model.HomeMenuResponse
+import com.dralatix.foodiemodule.ui.restaurantlist_activity.RestaurantListActivity
+import com.dralatix.xubermodule.ui.activity.mainactivity.XuberMainActivity
 
 /** Joins the home menu to the feature modules: each service's icon and the main screen it opens. */
 object ServiceLauncher {
     private const val TLOOP_TAXI = "com.dralatix.tlooptaximodule.MaintlooptaxiActivity"
     private const val DELIVERY = "com.dralatix.deliverymodule.views.deliveryHome.DeliveryMainActivity"
     private const val TAXI = "com.dralatix.taximodule.ui.activity.main.TaxiMainActivity"
-    private const val XUBER = "com.dralatix.xubermodule.ui.activity.mainactivity.XuberMainActivity"
-    private const val FOODIE = "com.dralatix.foodiemodule.ui.restaurantlist_activity.RestaurantListActivity"
 
     fun icon(service: HomeMenuResponse.ResponseData.Service): Int = when (service.admin_service) {
         "TRANSPORT" -> R.drawable.cabs_icon_menu
@@ -27,8 +27,8 @@ object ServiceLauncher {
             "TRANSPORT" -> Intent().setClassName(context, TLOOP_TAXI)
             "DELIVERY" -> Intent().setClassName(context, DELIVERY).putExtra("countryName", countryName).putExtra("countryCode", countryCode)
             "TAXI" -> Intent().setClassName(context, TAXI)
-            "SERVICE" -> Intent().setClassName(context, XUBER)
-            "ORDER" -> Intent().setClassName(context, FOODIE)
+            "SERVICE" -> Intent(context, XuberMainActivity::class.java)
+            "ORDER" -> Intent(context, RestaurantListActivity::class.java)
             else -> null
         }
 }
