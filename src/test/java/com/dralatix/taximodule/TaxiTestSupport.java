@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -63,6 +64,7 @@ abstract class TaxiTestSupport {
         assertEquals("com.dralatix.taximodule.ui.activity.locationpick.LocationPickActivity", started.getComponent().getClassName());
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
                 new Intent().putExtra("SelectedLocation", address).putExtra("SelectedLatLng", new LatLng(lat, lng)));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Pickup and drop about 10 km apart, and the first vehicle. */
