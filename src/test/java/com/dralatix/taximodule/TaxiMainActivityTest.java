@@ -39,8 +39,8 @@ public class TaxiMainActivityTest extends TaxiTestSupport {
 
         chooseRide();
         assertEquals(View.VISIBLE, activity.getMBinding().bottomSheetLayout.getVisibility());
+        Wait.until("route on the map", () -> activity.getMGoogleMap().getPolylines().size() == 1);
         assertEquals(2, activity.getMGoogleMap().getMarkers().size());
-        assertEquals(1, activity.getMGoogleMap().getPolylines().size());
         assertEquals("Mini", activity.getMTaxiMainViewModel().getService().getVehicleName());
 
         activity.getMBinding().btGetPricing.performClick();

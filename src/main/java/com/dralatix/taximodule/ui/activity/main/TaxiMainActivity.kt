@@ -1,9 +1,9 @@
 package com.dralatix.taximodule.ui.activity.main
 
-import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.view.animation.LinearInterpolator
 import android.location.Location
 import android.net.Uri
 import android.view.View
@@ -16,6 +16,9 @@ import com.dralatix.basemodule.data.Constant
 import com.dralatix.basemodule.utils.LocationCallBack
 import com.dralatix.basemodule.utils.LocationUtils
 import com.dralatix.basemodule.utils.ViewUtils
+import com.dralatix.basemodule.utils.polyline.DirectionUtils
+import com.dralatix.basemodule.utils.polyline.PolyLineListener
+import com.dralatix.basemodule.utils.polyline.PolylineUtil
 import com.dralatix.taximodule.R
 import com.dralatix.taximodule.callbacks.OnViewClickListener
 import com.dralatix.taximodule.data.dto.RentalPackageDetails
@@ -37,9 +40,9 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
-import com.google.android.gms.maps.model.Polyline
 import com.google.android.gms.maps.model.PolylineOptions
 import com.google.android.material.tabs.TabLayout
+import de.p72b.maps.animation.AnimatedPolyline
 import permissions.dispatcher.PermissionRequest
 
 /**
@@ -51,11 +54,10 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
     lateinit var mBinding: TaxiActivityMainBinding
     var mRequestId: Int? = null
     var mLocationPickFlag: Int = 0
-    lateinit var animatedPolyline: ValueAnimator
+    lateinit var animatedPolyline: AnimatedPolyline
     var mGoogleMap: GoogleMap? = null
     var currentRide: ResCheckRequest.ResponseData.Data? = null
     private var currentStatus: String? = null
-    private var routeLine: Polyline? = null
     private val serviceList = ArrayList<ServiceModel>()
     private val rentalList = ArrayList<RentalPackageDetails>()
     private lateinit var serviceAdapter: ServiceTypesAdapter
@@ -127,10 +129,6 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
             currentRide?.provider?.mobile?.let { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }
         }
 
-        animatedPolyline = ValueAnimator.ofInt(0, 100).setDuration(2000)
-        animatedPolyline.addUpdateListener { drawRoute(it.animatedValue as Int) }
-        animatedPolyline.addListener(AnimatedPolylineEndListener(this))
-
         mTaxiMainViewModel.services.observe(this, Observer {
             serviceList.clear()
             it.responseData?.services?.let { list -> serviceList.addAll(list) }
@@ -198,26 +196,26 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
     }
 
     private fun onLocationsChanged() {
-        if (mTaxiMainViewModel.sourceLatLng != null && mTaxiMainViewModel.destLatLng != null) {
-            animatedPolyline.start()
-            showService()
-        }
-    }
-
-    /** Draws the first [percent] of the straight line from pickup to drop, with both markers. */
-    private fun drawRoute(percent: Int) {
-        val map = mGoogleMap ?: return
         val from = mTaxiMainViewModel.sourceLatLng ?: return
         val to = mTaxiMainViewModel.destLatLng ?: return
-        if (routeLine == null) {
-            map.clear()
-            map.addMarker(MarkerOptions().position(from))
-            map.addMarker(MarkerOptions().position(to))
-            routeLine = map.addPolyline(PolylineOptions().addAll(listOf(from, from)).width(8f).color(Color.BLACK))
-        }
-        val f = percent / 100.0
-        routeLine!!.points = listOf(from, LatLng(from.latitude + (to.latitude - from.latitude) * f,
-            from.longitude + (to.longitude - from.longitude) * f))
+        showService()
+        PolylineUtil(object : PolyLineListener {
+            override fun whenDone(output: PolylineOptions) = drawRoute(output.points)
+            override fun whenFail(statusCode: String) = drawRoute(listOf(from, to))
+            override fun getDistanceTime(distance: Double, time: Double) {}
+        }).execute(DirectionUtils().getDirectionsUrl(from, to, getString(com.dralatix.basemodule.R.string.google_map_key)))
+    }
+
+    /** Marks pickup and drop and draws the route between them, over and over. */
+    private fun drawRoute(points: List<LatLng>) {
+        val map = mGoogleMap ?: return
+        if (::animatedPolyline.isInitialized) animatedPolyline.remove()
+        map.clear()
+        map.addMarker(MarkerOptions().position(points.first()))
+        map.addMarker(MarkerOptions().position(points.last()))
+        animatedPolyline = AnimatedPolyline(map, points, PolylineOptions().width(8f).color(Color.BLACK), 2000,
+            LinearInterpolator(), AnimatedPolylineEndListener(this))
+        animatedPolyline.start()
     }
 
     private fun selectRideType(position: Int) {
