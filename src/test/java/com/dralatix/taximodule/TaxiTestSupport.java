@@ -77,13 +77,35 @@ abstract class TaxiTestSupport {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
     }
 
+    /** Chooses the ride and opens its confirm page; returns the page once its fare is shown. */
+    View openConfirmPage() {
+        chooseRide();
+        activity.getMBinding().btGetPricing.performClick();
+        Wait.until("confirm page", () -> activity.getSupportFragmentManager().findFragmentByTag(TaxiMainActivity.CONFIRM_TAG) != null);
+        View page = activity.getSupportFragmentManager().findFragmentByTag(TaxiMainActivity.CONFIRM_TAG).requireView();
+        Wait.until("fare", () -> text(page, R.id.tvEstimatedFarePrice).length() > 0);
+        return page;
+    }
+
+    /** Books the ride now and waits until the backend has it searching for a driver. */
+    int bookNow() throws Exception {
+        View page = openConfirmPage();
+        page.findViewById(R.id.btnSchedule).performClick();
+        Wait.until("searching", () -> activity.getMBinding().searchView.getVisibility() == View.VISIBLE);
+        return currentRide().get("id").getAsInt();
+    }
+
+    static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
     static void clickAlertOk() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
-    View dialogView(String tag) {
-        Wait.until(tag, () -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
-        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireView();
+    static View dialogView(androidx.fragment.app.FragmentManager fm, String tag) {
+        Wait.until(tag, () -> fm.findFragmentByTag(tag) != null && ((DialogFragment) fm.findFragmentByTag(tag)).getView() != null);
+        return ((DialogFragment) fm.findFragmentByTag(tag)).requireView();
     }
 
     /** What the backend says about the user's current ride. */

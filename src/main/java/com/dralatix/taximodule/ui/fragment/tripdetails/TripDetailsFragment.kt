@@ -61,21 +61,21 @@ class TripDetailsFragment(var type: String, var responseData: ResCheckRequest.Re
             getString(R.string.vehicle_model) + responseData.service_type?.vehicle?.vehicle_make + " " + responseData.service_type?.vehicle?.vehicle_model
         mTripdetailsFragmentBinding.tvTaxiServiceType.text =
             getString(R.string.vehicle_type) + responseData.ride?.vehicle_name
-        // Destination coordinates must be non-null or !! throws; index 0 is read without a size
-        // check, so the address list must not be empty.
+        // Destination coordinates must be non-null or !! throws; with no address found the line
+        // stays empty.
         val destlat = LatLng(responseData.d_latitude!!, responseData.d_longitude!!)
         val destlataddress = LocationUtils.getCurrentAddress(requireContext(), destlat)
         mTripdetailsFragmentBinding.historydetailDestValueTv.setText(
-            destlataddress.get(0).getAddressLine(0)
+            destlataddress.getOrNull(0)?.getAddressLine(0)
         )
         mTripdetailsFragmentBinding.scheduletimeValueTv.setText(responseData.created_at)
 
-        // Source coordinates follow the same rules as the destination: non-null, with at least one
-        // address returned.
+        // Source coordinates follow the same rules as the destination: non-null, and an empty line
+        // when no address is found.
         val sourcelat = LatLng(responseData.s_latitude!!, responseData.s_longitude!!)
         val sourcelataddress = LocationUtils.getCurrentAddress(requireContext(), sourcelat)
         mTripdetailsFragmentBinding.historydetailSrcValueTv.setText(
-            sourcelataddress.get(0).getAddressLine(0)
+            sourcelataddress.getOrNull(0)?.getAddressLine(0)
         )
 
         // The callback runs before dismiss, so the caller gets the request while the sheet is

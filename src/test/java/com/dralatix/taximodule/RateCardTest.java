@@ -1,0 +1,38 @@
+package com.dralatix.taximodule;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** T11: a second tap on the chosen vehicle shows its rate card. */
+@RunWith(RobolectricTestRunner.class)
+public class RateCardTest extends TaxiTestSupport {
+
+    @Before
+    public void setUp() {
+        signIn();
+        openTaxi();
+    }
+
+    @Test
+    public void rateCardOfTheChosenVehicle() {
+        chooseRide();
+        RecyclerView list = serviceList();
+        for (int tap = 0; tap < 2; tap++) {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 400);
+            list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        }
+        View card = dialogView(activity.getSupportFragmentManager(), "rate_card");
+        assertEquals("120.00", text(card, R.id.tvBaseFare));
+        assertEquals("20.00", text(card, R.id.tvFareKm));
+        assertEquals("6", text(card, R.id.tvCapacity));
+    }
+}

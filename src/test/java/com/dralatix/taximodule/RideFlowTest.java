@@ -1,0 +1,95 @@
+package com.dralatix.taximodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralatix.testsupport.Wait;
+import com.google.android.gms.maps.model.LatLng;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** T3, T5: searching and cancel, the driver card, a new drop, trip details and cancel with a reason. */
+@RunWith(RobolectricTestRunner.class)
+public class RideFlowTest extends TaxiTestSupport {
+
+    @Before
+    public void setUp() {
+        signIn();
+        openTaxi();
+    }
+
+    @Test
+    public void cancellingWhileSearchingBringsBackTheBooking() throws Exception {
+        bookNow();
+        assertEquals(View.GONE, activity.getMBinding().llLocationLayout.getVisibility());
+        activity.getMBinding().btsearchCancelRequest.performClick();
+        clickAlertOk();
+        Wait.until("booking again", () -> activity.getMBinding().llLocationLayout.getVisibility() == View.VISIBLE);
+        assertNull(currentRide());
+    }
+
+    @Test
+    public void driverCardNewDropAndCancelWithAReason() throws Exception {
+        int id = bookNow();
+        driver(id, "STARTED");
+        Wait.until("driver", () -> activity.getMBinding().llStatusFlowBottom.getVisibility() == View.VISIBLE);
+        assertEquals("Ade Bello", activity.getMBinding().tvDriverName.getText().toString());
+        assertEquals(View.VISIBLE, activity.getMBinding().tvOTP.getVisibility());
+        assertEquals(View.GONE, activity.getMBinding().searchView.getVisibility());
+
+        activity.getMBinding().editDestinationTrip.performClick();
+        clickAlertOk();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(103, pick.requestCode);
+        assertEquals(id, pick.intent.getIntExtra("LocationPickFlag", 0));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SelectedLocation", "Victoria Island").putExtra("SelectedLatLng", new LatLng(6.4281, 3.4219)));
+        assertEquals("Victoria Island", activity.getMBinding().destinationAddress.getText().toString());
+
+        activity.getMBinding().btCancelRequest.performClick();
+        View details = dialogView(activity.getSupportFragmentManager(), "trip_details");
+        assertEquals("Ade Bello", text(details, R.id.tvDriverName));
+        details.findViewById(R.id.btCancelRequest).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String reasonTag = activity.getSupportFragmentManager().getFragments().get(activity.getSupportFragmentManager().getFragments().size() - 1).getTag();
+        View reason = dialogView(activity.getSupportFragmentManager(), reasonTag);
+        RecyclerView reasons = reason.findViewById(R.id.reason_types);
+        reason.findViewById(R.id.reason_submit_button).performClick();
+        assertEquals(activity.getString(R.string.taxi_select_reason), ShadowToast.getTextOfLatestToast());
+        Wait.until("reasons", () -> reasons.getAdapter() != null && reasons.getAdapter().getItemCount() == 5);
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 1000, 1000);
+        reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(true, ((RadioButton) reasons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cancel_reason_txt)).isChecked());
+        reason.findViewById(R.id.reason_submit_button).performClick();
+        Wait.until("cancelled", () -> activity.getMBinding().llLocationLayout.getVisibility() == View.VISIBLE);
+        assertNull(currentRide());
+    }
+
+    @Test
+    public void aRideCannotBeCancelledAfterThePickup() throws Exception {
+        int id = bookNow();
+        driver(id, "STARTED");
+        driver(id, "ARRIVED");
+        driver(id, "PICKEDUP");
+        Wait.until("on ride", () -> activity.getString(R.string.taxi_status_pickedup).equals(activity.getMBinding().tvStatus.getText().toString()));
+        new com.dralatix.taximodule.ui.activity.main.CancelRideAlertCallback(activity).onPositiveButtonClick(new android.app.Dialog(activity));
+        Wait.until("refused", () -> "This ride can no longer be cancelled.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("PICKEDUP", currentRide().get("status").getAsString());
+    }
+
+}
