@@ -47,10 +47,11 @@ public class InvoiceTest extends TaxiTestSupport {
         Wait.until("tip on the invoice", () -> "20.00".equals(text(invoice, R.id.tvTipsAmount)));
         assertEquals(payable + 20, Double.parseDouble(text(invoice, R.id.totalPayableAmount)), 0.001);
 
+        String driver = driverName();
         invoice.findViewById(R.id.btConfirm).performClick();
         View rating = dialogView(activity.getSupportFragmentManager(), TaxiMainActivity.RATING_TAG);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(TaxiMainActivity.INVOICE_TAG));
-        assertEquals("Ade Bello", text(rating, R.id.tv_rating_user_name));
+        assertEquals(driver, text(rating, R.id.tv_rating_user_name));
         ((RatingBar) rating.findViewById(R.id.rv_user)).setRating(5);
         rating.findViewById(R.id.tv_rating_submit).performClick();
         Wait.until("booking again", () -> activity.getMBinding().llLocationLayout.getVisibility() == View.VISIBLE);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -74,7 +73,6 @@ public class LocationPickTest extends TaxiTestSupport {
         open(0).findViewById(R.id.rlHomeAddressContainer).performClick();
         assertEquals("12, Allen Avenue", shadowOf(pick).getResultIntent().getStringExtra("SelectedLocation"));
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(6.5);
         here.setLongitude(3.35);

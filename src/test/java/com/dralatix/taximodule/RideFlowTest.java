@@ -47,7 +47,7 @@ public class RideFlowTest extends TaxiTestSupport {
         int id = bookNow();
         driver(id, "STARTED");
         Wait.until("driver", () -> activity.getMBinding().llStatusFlowBottom.getVisibility() == View.VISIBLE);
-        assertEquals("Ade Bello", activity.getMBinding().tvDriverName.getText().toString());
+        assertEquals(driverName(), activity.getMBinding().tvDriverName.getText().toString());
         assertEquals(View.VISIBLE, activity.getMBinding().tvOTP.getVisibility());
         assertEquals(View.GONE, activity.getMBinding().searchView.getVisibility());
 
@@ -62,7 +62,7 @@ public class RideFlowTest extends TaxiTestSupport {
 
         activity.getMBinding().btCancelRequest.performClick();
         View details = dialogView(activity.getSupportFragmentManager(), "trip_details");
-        assertEquals("Ade Bello", text(details, R.id.tvDriverName));
+        assertEquals(activity.getMBinding().tvDriverName.getText().toString(), text(details, R.id.tvDriverName));
         details.findViewById(R.id.btCancelRequest).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         String reasonTag = activity.getSupportFragmentManager().getFragments().get(activity.getSupportFragmentManager().getFragments().size() - 1).getTag();

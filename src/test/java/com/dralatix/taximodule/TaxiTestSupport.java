@@ -3,6 +3,7 @@ package com.dralatix.taximodule;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -41,6 +42,7 @@ abstract class TaxiTestSupport {
         Backend.start();
         user = Users.create();
         token = Users.issueToken(user);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         new PreferenceHelper(RuntimeEnvironment.getApplication()).getPreferences().edit().putString("access_token", token).commit();
     }
 
@@ -106,6 +108,11 @@ abstract class TaxiTestSupport {
     static View dialogView(androidx.fragment.app.FragmentManager fm, String tag) {
         Wait.until(tag, () -> fm.findFragmentByTag(tag) != null && ((DialogFragment) fm.findFragmentByTag(tag)).getView() != null);
         return ((DialogFragment) fm.findFragmentByTag(tag)).requireView();
+    }
+
+    String driverName() throws Exception {
+        JsonObject provider = currentRide().getAsJsonObject("provider");
+        return provider.get("first_name").getAsString() + " " + provider.get("last_name").getAsString();
     }
 
     /** What the backend says about the user's current ride. */

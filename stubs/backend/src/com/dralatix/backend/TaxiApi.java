@@ -133,7 +133,12 @@ final class TaxiApi {
     static final List<Driver> DRIVERS = List.of(
             new Driver("Ade", "Bello", "8031110001", "LAG-101-AA", "Toyota", 6.5300, 3.3800),
             new Driver("Chika", "Okafor", "8031110002", "LAG-202-BB", "Honda", 6.4500, 3.4000),
-            new Driver("Tunde", "Adeyemi", "8031110003", "LAG-303-CC", "Kia", 6.6000, 3.3500));
+            new Driver("Tunde", "Adeyemi", "8031110003", "LAG-303-CC", "Kia", 6.6000, 3.3500),
+            new Driver("Bisi", "Lawal", "8031110004", "LAG-404-DD", "Toyota", 6.4400, 3.4700),
+            new Driver("Emeka", "Eze", "8031110005", "LAG-505-EE", "Hyundai", 6.5000, 3.3600),
+            new Driver("Funmi", "Ojo", "8031110006", "LAG-606-FF", "Nissan", 6.5900, 3.3300),
+            new Driver("Ibrahim", "Musa", "8031110007", "LAG-707-GG", "Toyota", 6.4600, 3.4200),
+            new Driver("Kemi", "Ade", "8031110008", "LAG-808-HH", "Kia", 6.6200, 3.3700));
     static final List<Ride> RIDES = new CopyOnWriteArrayList<>();
     static final AtomicInteger IDS = new AtomicInteger();
 
@@ -268,6 +273,7 @@ final class TaxiApi {
             int from = FLOW.indexOf(ride.status), to = FLOW.indexOf(status);
             if (from < 0 || to != from + 1 || status.equals(COMPLETED)) return Json.fail(422, "A " + ride.status + " ride cannot become " + status + ".");
             setStatus(ride, status);
+            if (!ride.status.equals(status)) return Json.fail(422, "No driver is free.");
             return Json.ok("Status changed.", view(ride));
         });
     }
