@@ -103,6 +103,7 @@ abstract class TaxiTestSupport {
 
     static void clickAlertOk() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static View dialogView(androidx.fragment.app.FragmentManager fm, String tag) {
