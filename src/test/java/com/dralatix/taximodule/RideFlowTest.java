@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -64,9 +63,7 @@ public class RideFlowTest extends TaxiTestSupport {
         View details = dialogView(activity.getSupportFragmentManager(), "trip_details");
         assertEquals(activity.getMBinding().tvDriverName.getText().toString(), text(details, R.id.tvDriverName));
         details.findViewById(R.id.btCancelRequest).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        String reasonTag = activity.getSupportFragmentManager().getFragments().get(activity.getSupportFragmentManager().getFragments().size() - 1).getTag();
-        View reason = dialogView(activity.getSupportFragmentManager(), reasonTag);
+        View reason = dialogView(activity.getSupportFragmentManager(), com.dralatix.taximodule.ui.fragment.reason.ReasonFragment.class);
         RecyclerView reasons = reason.findViewById(R.id.reason_types);
         reason.findViewById(R.id.reason_submit_button).performClick();
         assertEquals(activity.getString(R.string.taxi_select_reason), ShadowToast.getTextOfLatestToast());

@@ -106,6 +106,16 @@ abstract class TaxiTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The view of the dialog of that class (the reason dialog is shown with no tag). */
+    static View dialogView(androidx.fragment.app.FragmentManager fm, Class<? extends DialogFragment> type) {
+        java.util.function.Supplier<DialogFragment> find = () -> {
+            for (androidx.fragment.app.Fragment f : fm.getFragments()) if (type.isInstance(f) && f.getView() != null) return (DialogFragment) f;
+            return null;
+        };
+        Wait.until(type.getSimpleName(), () -> find.get() != null);
+        return find.get().requireView();
+    }
+
     static View dialogView(androidx.fragment.app.FragmentManager fm, String tag) {
         Wait.until(tag, () -> fm.findFragmentByTag(tag) != null && ((DialogFragment) fm.findFragmentByTag(tag)).getView() != null);
         return ((DialogFragment) fm.findFragmentByTag(tag)).requireView();
