@@ -71,6 +71,8 @@ public class RideFlowTest extends TaxiTestSupport {
         reasons.measure(0, 0);
         reasons.layout(0, 0, 1000, 1000);
         reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 1000, 1000);
         assertEquals(true, ((RadioButton) reasons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cancel_reason_txt)).isChecked());
         reason.findViewById(R.id.reason_submit_button).performClick();
         Wait.until("cancelled", () -> activity.getMBinding().llLocationLayout.getVisibility() == View.VISIBLE);
