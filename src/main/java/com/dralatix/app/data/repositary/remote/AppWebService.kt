@@ -1,15 +1,21 @@
 package com.dralatix.app.data.repositary.remote
 
+import com.dralatix.app.data.repositary.remote.model.BaseApiResponse
 import com.dralatix.app.data.repositary.remote.model.CityListResponse
+import com.dralatix.app.data.repositary.remote.model.CountryListResponse
 import com.dralatix.app.data.repositary.remote.model.DeliveryDetailsViewModel
 import com.dralatix.app.data.repositary.remote.model.DisputeListModel
 import com.dralatix.app.data.repositary.remote.model.DisputeStatusModel
+import com.dralatix.app.data.repositary.remote.model.ForgotPasswordResponse
 import com.dralatix.app.data.repositary.remote.model.HistoryDetailModel
 import com.dralatix.app.data.repositary.remote.model.HistoryModel
 import com.dralatix.app.data.repositary.remote.model.HomeMenuResponse
 import com.dralatix.app.data.repositary.remote.model.NotificationNewResponse
 import com.dralatix.app.data.repositary.remote.model.ProfileResponse
 import com.dralatix.app.data.repositary.remote.model.ResponseData
+import com.dralatix.app.data.repositary.remote.model.SendOTPResponse
+import com.dralatix.app.data.repositary.remote.model.SignInResponse
+import com.dralatix.app.data.repositary.remote.model.SignupResponse
 import com.dralatix.app.data.repositary.remote.model.TransportHistory
 import com.dralatix.app.data.repositary.remote.model.response.ResProfileUpdate
 import com.dralatix.app.data.repositary.remote.model.response.TripHistoryResponseV1DTO
@@ -36,6 +42,42 @@ import retrofit2.http.Query
 
 /** The app's endpoints on BASE_URL. */
 interface AppWebService {
+
+    // start, sign in, sign up, OTP, passwords, countries
+
+    @GET("base")
+    fun getBaseConfig(): Observable<BaseApiResponse>
+
+    @FormUrlEncoded
+    @POST("user/login")
+    fun postSignIn(@FieldMap params: HashMap<String, String>): Observable<SignInResponse>
+
+    @FormUrlEncoded
+    @POST("user/social/login")
+    fun postSocialLogin(@FieldMap params: HashMap<String, String>): Observable<SignInResponse>
+
+    @Multipart
+    @POST("user/signup")
+    fun signUp(@PartMap params: HashMap<String, RequestBody>, @Part picture: MultipartBody.Part): Observable<SignupResponse>
+
+    @FormUrlEncoded
+    @POST("user/signup")
+    fun signUpWithoutImage(@FieldMap params: HashMap<String, String>): Observable<SignupResponse>
+
+    @FormUrlEncoded
+    @POST("user/send-otp")
+    fun sendOtp(@FieldMap params: HashMap<String, String>): Observable<SendOTPResponse>
+
+    @FormUrlEncoded
+    @POST("user/forgot/otp")
+    fun forgotPassword(@FieldMap params: HashMap<String, String>): Observable<ForgotPasswordResponse>
+
+    @FormUrlEncoded
+    @POST("user/reset/otp")
+    fun resetPassword(@FieldMap params: HashMap<String, String>): Observable<ForgotPasswordResponse>
+
+    @GET("user/countries")
+    fun getCountryList(): Observable<CountryListResponse>
 
     // home, orders and history, notifications, account
 
