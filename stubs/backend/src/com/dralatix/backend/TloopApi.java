@@ -1,8 +1,8 @@
 /*
- * Stand-in for the taxi booking ("tloop") server that TLOOP_BASE_URL names, for the user endpoint
- * the taxi module calls on BASE_URL to extend a trip (its saved addresses come from BaseApi's
- * user/address), and for the two Google Places web calls the module makes with absolute paths
- * (/maps/api/place/...).
+ * Stand-in for the taxi booking ("tloop") server that TLOOP_BASE_URL names, and for the two Google
+ * Places web calls the module makes with absolute paths (/maps/api/place/...). The module's calls
+ * on BASE_URL are served elsewhere: saved addresses by BaseApi (user/address), extending a ride by
+ * TaxiApi (user/transport/extend/trip, which this module only calls in a mode nothing opens).
  *
  * In-memory data around Chennai: vehicle categories with their fares, cabs that cruise around and
  * are dispatched to bookings, a place list (some of it already in the server's place cache),
@@ -208,7 +208,6 @@ final class TloopApi {
         b.post("tloop/couponcodevalidation", TloopApi::validateCoupon);
         b.get("maps/api/place/autocomplete/json", TloopApi::autocomplete);
         b.get("maps/api/place/details/json", TloopApi::placeDetails);
-        b.post("user/transport/extend/trip", TloopApi::extendTrip);
     }
 
     // ---- geometry -------------------------------------------------------------------------
@@ -746,37 +745,24 @@ final class TloopApi {
         return d;
     }
 
-    /** A customer's rides with the given state (ongoing, scheduled or completed), newest first. */
-    static synchronized List<Map<String, Object>> tripsOf(String customerId, String state) {
+    /**
+     * A customer's rides for the app's trip history (its tloop/triphistory answer): "ongoing",
+     * "scheduled" or "completed" (completed and cancelled ones), newest first, with the fields the
+     * history list reads; each one opens in the taxi module's trip details by its historyId.
+     */
+    static synchronized List<Map<String, Object>> history(String customerId, String status) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (int i = TRIPS.size() - 1; i >= 0; i--) {
             Trip t = TRIPS.get(i);
-            boolean match = state.equals("ongoing") ? active(t)
-                    : state.equals("completed") ? t.status.equals("completed") || t.status.equals("cancelled")
-                    : t.status.equals(state);
-            if (t.customerId.equals(customerId) && match) out.add(describe(t));
+            boolean match = status.equals("ongoing") ? active(t)
+                    : status.equals("completed") ? t.status.equals("completed") || t.status.equals("cancelled")
+                    : t.status.equals(status);
+            if (!t.customerId.equals(customerId) || !match) continue;
+            Category c = category(t.categoryId);
+            out.add(Json.map("historyId", t.historyId, "bookingNo", t.bookingNo, "bookedStatus", t.status,
+                    "bookingtype", t.tripType, "tripDatetimeDisplay", t.bookingTime, "vehicletype", c == null ? "" : c.name.toUpperCase(Locale.ROOT),
+                    "tripAmount", String.valueOf(t.price), "pickupPlace", t.pickupAddress, "dropPlace", t.dropAddress));
         }
         return out;
-    }
-
-    // ---- the user endpoint on BASE_URL -------------------------------------------------------------
-
-    static synchronized Object extendTrip(Request r) {
-        r.user();
-        Trip t = tripByRequest(r.required("request_id"));
-        if (t == null) return Json.fail(404, "No such ride");
-        if (!active(t)) return Json.fail(422, "A ride that is " + t.status + " cannot be extended");
-        double lat = r.number("latitude", Double.NaN), lng = r.number("longitude", Double.NaN);
-        if (Double.isNaN(lat) || Double.isNaN(lng)) throw new Request.Invalid("The latitude and longitude fields are required.");
-        t.dropLat = lat;
-        t.dropLng = lng;
-        t.dropAddress = r.required("address");
-        t.route = route(t.pickupLat, t.pickupLng, lat, lng);
-        t.routeIndex = Math.min(t.routeIndex, t.route.size() - 1);
-        t.km = length(t.route);
-        Category c = category(t.categoryId);
-        t.actualPrice = c.fare(t.km);
-        t.price = t.actualPrice - (coupon(t.coupon) == null ? 0 : coupon(t.coupon).discount(t.actualPrice));
-        return Json.map("statusCode", "200", "message", "Your ride now ends at " + t.dropAddress);
     }
 }
