@@ -37,12 +37,14 @@ public final class Request {
     public final Map<String, Integer> files = new HashMap<>();
     public JsonElement json;
     private final HttpExchange exchange;
+    private final String rawQuery;
 
     Request(HttpExchange ex) throws IOException {
         this.exchange = ex;
         this.method = ex.getRequestMethod();
         this.path = ex.getRequestURI().getPath();
-        parsePairs(ex.getRequestURI().getRawQuery(), query);
+        this.rawQuery = ex.getRequestURI().getRawQuery();
+        parsePairs(rawQuery, query);
         byte[] body = readAll(ex.getRequestBody());
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         if (type.startsWith("application/x-www-form-urlencoded")) {
@@ -90,6 +92,18 @@ public final class Request {
         } catch (NumberFormatException e) {
             throw new Invalid("The " + name + " field must be a number.");
         }
+    }
+
+    /** Every value of a query key that repeats (a list such as "d_latitude[]"), in order. */
+    public java.util.List<String> all(String name) {
+        java.util.List<String> values = new java.util.ArrayList<>();
+        if (rawQuery == null || rawQuery.isEmpty()) return values;
+        for (String pair : rawQuery.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            if (k.equals(name)) values.add(eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return values;
     }
 
     public JsonObject jsonObject() {

@@ -89,7 +89,7 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainBinding>(), Delive
         updateLocationWithPermissionCheck()
         getObserverValues()
 
-        mDeliveryMainViewModel.getShowLoading().postValue(true);
+        mDeliveryMainViewModel.showLoading.postValue(true);
         // Polls the delivery request status every 5 seconds
         checkRequestTimer!!.schedule(object : TimerTask() {
             override fun run() {
@@ -112,19 +112,19 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainBinding>(), Delive
     }
 
     fun getObserverValues() {
-        mDeliveryMainViewModel.getShowLoading().observe(this, Observer {
+        mDeliveryMainViewModel.showLoading.observe(this, Observer {
             // Forwards the view model's loading state to the base activity's indicator.
             getBaseLiveDataLoading().postValue(it)
         })
-        mDeliveryMainViewModel.getErrorResponse().observe(this, Observer { error ->
+        mDeliveryMainViewModel.errorResponse.observe(this, Observer { error ->
             loadDeliveryTypeFragment();
         })
-        mDeliveryMainViewModel.getMainTitle().observe(this, Observer { title ->
+        mDeliveryMainViewModel.mainTitle.observe(this, Observer { title ->
             mDeliveryActivityMainBinding.deliveryToolbar.tbrDeliverTitle.text =
-                mDeliveryMainViewModel.getMainTitle().value
+                mDeliveryMainViewModel.mainTitle.value
         })
 
-        mDeliveryMainViewModel.getDeliveryCheckRequestModel().observe(this, Observer { response ->
+        mDeliveryMainViewModel.deliveryCheckRequestModel.observe(this, Observer { response ->
             if (response != null) {
                 // A null or empty data list means no request is in progress, so the order flow is
                 // shown. The flags make each branch act only once, even though this observer fires
@@ -136,7 +136,7 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainBinding>(), Delive
                     mDeliveryActivityMainBinding.deliveryToolbar.tbrDeliverTitle.visibility =
                         View.GONE
                     isDeliveyStatuShowing = true
-                    mDeliveryMainViewModel.getShowLoading().postValue(false)
+                    mDeliveryMainViewModel.showLoading.postValue(false)
 
                 }
             }
@@ -147,7 +147,7 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainBinding>(), Delive
         // Guarded so that repeated poll results and errors load CreateOrderMainFragment only once.
         if (!isDeliveryTypeShowing) {
             isDeliveryTypeShowing = true
-            mDeliveryMainViewModel.getShowLoading().postValue(false)
+            mDeliveryMainViewModel.showLoading.postValue(false)
             mDeliveryActivityMainBinding.deliveryToolbar.tbrDeliverTitle.text = "Choose your Vehicle"
             loadFragment(CreateOrderMainFragment())
         }
@@ -157,18 +157,18 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainBinding>(), Delive
 
 
         // Missing extras become "", and getLatLng is skipped for an empty or null name.
-        mDeliveryMainViewModel.getStrCountryname().value =
+        mDeliveryMainViewModel.strCountryname.value =
             if (intent != null && intent.hasExtra("countryName")) intent.getStringExtra(
                 "countryName"
             ) else ""
-        mDeliveryMainViewModel.getStrCountryCode().value =
+        mDeliveryMainViewModel.strCountryCode.value =
             if (intent != null && intent.hasExtra("countryCode")) intent.getStringExtra(
                 "countryCode"
             ) else ""
 
 
-        if (mDeliveryMainViewModel.getStrCountryname().value != null && mDeliveryMainViewModel.getStrCountryname().value!!.isNotEmpty()) {
-            getLatLng(mDeliveryMainViewModel.getStrCountryname().value!!)
+        if (mDeliveryMainViewModel.strCountryname.value != null && mDeliveryMainViewModel.strCountryname.value!!.isNotEmpty()) {
+            getLatLng(mDeliveryMainViewModel.strCountryname.value!!)
 
         }
 
@@ -376,14 +376,14 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainBinding>(), Delive
 
                 } else if (frag.javaClass.simpleName == DeliveryTypeFragment::class.java.getSimpleName()) {
                     // The selected vehicle is cleared on every exit path except the order flow.
-                    mDeliveryMainViewModel.getSelectedVechileID().value = ""
+                    mDeliveryMainViewModel.selectedVechileID.value = ""
                     finish()
                 } else {
-                    mDeliveryMainViewModel.getSelectedVechileID().value = ""
+                    mDeliveryMainViewModel.selectedVechileID.value = ""
                     super.onBackPressed()
                 }
             } else {
-                mDeliveryMainViewModel.getSelectedVechileID().value = ""
+                mDeliveryMainViewModel.selectedVechileID.value = ""
                 super.onBackPressed()
             }
 

@@ -59,7 +59,7 @@ class DeliveryTypeFragment : BaseFragment<FragmentDeliverTypeBinding>(), Deliver
                     override fun onPositiveButtonClick(dialog: DialogInterface) {
                         // The class is resolved by name at runtime. Class.forName throws
                         // ClassNotFoundException if it is absent.
-                        val intent = Intent(activity, Class.forName("com.gox.app.ui.signup.SignupActivity"))
+                        val intent = Intent(activity, Class.forName("com.dralatix.app.ui.signup.SignupActivity"))
                         // Clears the current task, so Back cannot return to this flow.
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         intent.putExtra("EXIT", true)

@@ -40,7 +40,7 @@ class DeliveryStatusViewModel : BaseViewModel<DeliveryStatusNavigator>() {
     fun cancelRequest() {
         // Uses setValue, so cancelRequest must be called on the main thread.
         loadinProgress.value = true
-        val params = HashMap<String, String>()
+        val params = HashMap<String, Any>()
         params["id"] = requestID.value.toString()
         // Kept in compositeDisposable so it can be disposed with the other subscriptions.
         compositeDisposable.addAll(

@@ -104,8 +104,8 @@ class EstimagePackageViewModel : BaseViewModel<EstimatePackageNavigator>() {
                 IsFragileList.value!!,
                 distanceList.value!!,
                 paymentMode.value!!,
-                sourceLongitude.value!!,
                 sourceLatitude.value!!,
+                sourceLongitude.value!!,
                 payBy.value!!,
                 serviceType.value!!,
                 deliveryType.value!!,
@@ -135,8 +135,7 @@ class EstimagePackageViewModel : BaseViewModel<EstimatePackageNavigator>() {
     }
 
     /**
-     * This is the multipart variant. imageList is passed without `!!`, so a null image list goes
-     * to the repository rather than failing here.
+     * This is the multipart variant.
      */
     fun sendDeliveryRequest(sendRequestParam: HashMap<String, Any>) {
         compositeDisposable.addAll(
@@ -156,7 +155,7 @@ class EstimagePackageViewModel : BaseViewModel<EstimatePackageNavigator>() {
                 HeightList.value!!,
                 IsFragileList.value!!,
                 distanceList.value!!,
-                imageList.value,
+                imageList.value!!,
                 ("Bearer ").plus(preferenceHelper.getValue("access_token", "")),
                 object : ApiListener {
                     override fun onSuccess(data: Any) {

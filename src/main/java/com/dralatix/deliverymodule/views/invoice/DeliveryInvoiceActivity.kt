@@ -261,11 +261,11 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoiceBinding>(), Delivery
                 invoiceViewModel.deliveryCheckRequestModel.value!!.responseData!!.data!![0].deliveries[0].payment!!.payment_mode!!.toUpperCase()
 
             // The server's paid value is copied into isPaid before it is checked.
-            invoiceViewModel.isPaid().value =
+            invoiceViewModel.isPaid.value =
                 invoiceViewModel.deliveryCheckRequestModel.value!!.responseData!!.data!![0].paid
 
             if (paymentStatus == "CASH") {
-                if (invoiceViewModel.isPaid().value != null && invoiceViewModel.isPaid().value == 1) {
+                if (invoiceViewModel.isPaid.value != null && invoiceViewModel.isPaid.value == 1) {
                     // A new instance, separate from the deliveryRatingDialog field, so the isShown
                     // check in the observer does not see it.
                     val deliveryRatingDialog = DeliveryRatingDialog()

@@ -108,7 +108,7 @@ class DeliverRespository : BaseRepository(){
             .getEstimate(
                 token,
                 deliverLatitudeList, deliverLongitudeList, reciverNameist,recivePhoneNumber,deliverAddressList,packageType,reciverInstruction,weightList,lengthList,breadthList,heightList,isFragile,distanceList,
-                payment_mode = paymentmodeList, source_latitude =sourceLatitudeList,  source_longitude = sourceLongitudeList, payby = paybyList, servicetype = servicetypeList,  deliverytype = delivertypeList,  distance = distanceViewList
+                payment_mode = paymentmodeList, s_latitude =sourceLatitudeList,  s_longitude = sourceLongitudeList, payment_by = paybyList, service_type = servicetypeList,  delivery_type_id = delivertypeList,  distance_view = distanceViewList
             )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -137,14 +137,14 @@ class DeliverRespository : BaseRepository(){
         token: String,
         apiListener: ApiListener
     ): Disposable {
-        // length_list is named but keeps its declared position. The positional arguments after it
+        // length is named but keeps its declared position. The positional arguments after it
         // depend on that, so moving it breaks the call.
         val disposables = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
             .sendWithoutImageRequest(
                      token, requestParam,
                     deliverLatitudeList ,  deliverLongitudeList ,reciverNameist ,
                     recivePhoneNumber ,deliverAddressList ,
-                    packageType ,reciverInstruction ,weightList ,length_list = lengthList ,breadthList ,heightList ,isFragile ,distanceList
+                    packageType ,reciverInstruction ,weightList ,length = lengthList ,breadthList ,heightList ,isFragile ,distanceList
             )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -175,14 +175,14 @@ class DeliverRespository : BaseRepository(){
         apiListener: ApiListener
     ): Disposable {
         // Same argument layout as sendWithoutImageDelivery, with imageList added as the last
-        // argument. length_list must stay in its declared position for the positional arguments
+        // argument. length must stay in its declared position for the positional arguments
         // after it to bind.
         val disposables = BaseRepository().createApiClient(Constant.BaseUrl.APP_BASE_URL, DeliveryApiService::class.java)
             .senRequest(
                 token,
                 requestParam, deliverLatitudeList ,  deliverLongitudeList ,reciverNameist ,
                 recivePhoneNumber ,deliverAddressList ,
-                packageType ,reciverInstruction ,weightList ,length_list = lengthList ,breadthList ,heightList ,isFragile,distanceList,imageList)
+                packageType ,reciverInstruction ,weightList ,length = lengthList ,breadthList ,heightList ,isFragile,distanceList,imageList)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({ response -> apiListener.onSuccess(response) },

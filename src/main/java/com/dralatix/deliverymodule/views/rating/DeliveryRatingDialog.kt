@@ -52,7 +52,7 @@ class DeliveryRatingDialog: BaseDialogFragment<DialogRatingBinding>() {
         delvieryRatingViewModel.ratingSuccess.observe(this, Observer {
             ViewUtils.showToast(activity!!,it.message,true)
             // The dashboard activity is resolved by class name
-            val intent=Intent(activity,Class.forName("com.gox.app.ui.dashboard.UserDashboardActivity"))
+            val intent=Intent(activity,Class.forName("com.dralatix.app.ui.dashboard.UserDashboardActivity"))
             // CLEAR_TASK only takes effect with NEW_TASK. Together they drop the current task, so
             // going back cannot return to this flow.
             intent.flags=Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK

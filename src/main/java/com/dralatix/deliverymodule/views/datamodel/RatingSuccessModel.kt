@@ -1,0 +1,8 @@
+package com.dralatix.deliverymodule.views.datamodel
+
+/**
+ * Answer of user/delivery/rate.
+ */
+class RatingSuccessModel(
+    val message: String? = null
+)
