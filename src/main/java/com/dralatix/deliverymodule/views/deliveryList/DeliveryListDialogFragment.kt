@@ -226,8 +226,8 @@ class DeliveryListDialogFragment
             ViewUtils.showToast(requireActivity(), "" + resources.getString(R.string.empty_package_type), false)
         } else {
 
-            // Only the receiver name, phone, instruction, package id, typed address and image path
-            // come from input. The other arguments are fixed literals.
+            // Only the receiver name, phone, instruction, package id, typed address, drop point and
+            // image path come from input. The other arguments are fixed literals.
             val itemDetailModel = ItemDetailModel(
                 deliveryListViewModel.mReciverName.value!!,
                 deliveryListViewModel.mReciverPhone.value!!,
@@ -235,8 +235,8 @@ class DeliveryListDialogFragment
                 deliveryListViewModel.packageTypeID.value!!,
                 "test",
                 fragmentDeliveryListBinding.atvPlaces.text.toString(),
-                13.0521,
-                80.2255,
+                deliveryListViewModel.mLatitude.value!!,
+                deliveryListViewModel.mLongitude.value!!,
                 "10",
                 "10",
                 "10",

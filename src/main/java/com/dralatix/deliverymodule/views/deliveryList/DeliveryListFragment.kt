@@ -341,8 +341,8 @@ class DeliveryListFragment : BaseFragment<FragmentDeliveryListBinding>(),Deliver
                 , deliveryListViewModel.packageTypeID.value!!
                 , deliveryListViewModel.packageDetail.value!!
                 , mfragmentViewBinding.atvPlaces.text.toString()
-                ,13.0521
-                ,80.2255
+                ,deliveryListViewModel.mLatitude.value!!
+                ,deliveryListViewModel.mLongitude.value!!
                 , "10"
                 , "10"
                 , "10"
