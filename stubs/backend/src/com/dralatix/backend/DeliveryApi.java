@@ -328,14 +328,6 @@ public final class DeliveryApi {
         }
     }
 
-    /** The id of the user's last request, or 0. */
-    public static int lastRequestOf(Users.User user) {
-        synchronized (LOCK) {
-            for (int i = REQUESTS.size() - 1; i >= 0; i--) if (REQUESTS.get(i).user == user) return REQUESTS.get(i).id;
-            return 0;
-        }
-    }
-
     static void tick() {
         try {
             long now = System.currentTimeMillis();
