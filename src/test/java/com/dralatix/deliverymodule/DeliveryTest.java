@@ -36,6 +36,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import com.google.gson.JsonArray;
@@ -54,6 +55,7 @@ import java.util.List;
  * the steps of an order. The courier moves only when a test steps it (DeliveryApi.step).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = NoGeocoder.class)
 public abstract class DeliveryTest {
     protected Application app;
     protected Users.User user;

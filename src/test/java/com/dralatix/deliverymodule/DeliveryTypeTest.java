@@ -1,11 +1,14 @@
 package com.dralatix.deliverymodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +21,10 @@ import com.dralatix.deliverymodule.views.deliveryType.DeliveryTypeFragment;
 import com.dralatix.testsupport.Wait;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * J2: single or multiple delivery, then a box type. Nothing in the app opens DeliveryTypeFragment,
@@ -44,9 +50,10 @@ public class DeliveryTypeTest extends DeliveryTest {
         DeliveryTypeFragment types = dialog(DeliveryTypeFragment.class);
         PreferenceHelperKt.setValue(new PreferenceHelper(app), "access_token", "");
         types.requireView().findViewById(R.id.rlmultitype).performClick();
-        Wait.until("the alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent next = shadowOf(main.get()).getNextStartedActivity();
-        assertEquals("com.dralatix.app.ui.signup.SignupActivity", next.getComponent().getClassName());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(main.get()).getNextStartedActivity()) != null; ) started.add(next.getComponent().getClassName());
+        assertTrue(started.toString(), started.contains("com.dralatix.app.ui.signup.SignupActivity"));
     }
 }
