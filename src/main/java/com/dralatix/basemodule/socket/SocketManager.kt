@@ -29,8 +29,9 @@ object SocketManager {
         socket().emit(event, payload)
     }
 
+    /** The listener hears of each reconnection, after which rooms must be joined again. */
     fun setOnSocketRefreshListener(listener: SocketListener.connectionRefreshCallBack) {
-        socket().off(Socket.EVENT_CONNECT)
-        socket().on(Socket.EVENT_CONNECT) { main.post { listener.onRefresh() } }
+        socket().off(Socket.EVENT_RECONNECT)
+        socket().on(Socket.EVENT_RECONNECT) { main.post { listener.onRefresh() } }
     }
 }

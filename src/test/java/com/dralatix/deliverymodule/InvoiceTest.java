@@ -1,0 +1,59 @@
+package com.dralatix.deliverymodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.dralatix.basemodule.common.cardlist.ActivityCardList;
+import com.dralatix.basemodule.data.Constant;
+import com.dralatix.delivermodule.R;
+import com.dralatix.deliverymodule.views.invoice.DeliveryInvoiceActivity;
+import com.dralatix.deliverymodule.views.rating.DeliveryRatingDialog;
+import com.dralatix.testsupport.Wait;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** J9: the invoice; the sender pays by card at the pickup, the receiver in cash at the drop. */
+public class InvoiceTest extends DeliveryTest {
+
+    @Test
+    public void theSenderPaysByCardAndTheInvoiceCloses() throws Exception {
+        placeDirectly("PAYSTACK", "SENDER");
+        courier("STARTED");
+        courier("ARRIVED");
+        DeliveryInvoiceActivity invoice = start(DeliveryInvoiceActivity.class, new Intent(app, DeliveryInvoiceActivity.class).putExtra("Payment", "0"));
+        TextView proceed = invoice.findViewById(R.id.tvProceed);
+        Wait.until("the fare", () -> "PAY".contentEquals(proceed.getText()));
+        assertEquals("Yaba Market", ((TextView) invoice.findViewById(R.id.tvPickupLocation)).getText().toString());
+        assertEquals(String.format("%,.2f", current().getAsJsonObject("payment").get("total").getAsDouble()),
+                ((TextView) invoice.findViewById(R.id.tvTotalFare)).getText().toString());
+
+        proceed.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(invoice).getNextStartedActivityForResult();
+        assertEquals(ActivityCardList.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(Constant.RequestCode.SELECTED_CARD, asked.requestCode);
+        shadowOf(invoice).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("cardStripeID", "tok_4242"));
+        Wait.until("the payment", () -> "DONE".contentEquals(proceed.getText()));
+        assertEquals(1, current().get("paid").getAsInt());
+        Wait.until("the next poll", invoice::isFinishing);
+    }
+
+    @Test
+    public void theReceiverPaysCashAndIsAskedToRate() throws Exception {
+        placeDirectly("CASH", "RECEIVER");
+        for (String status : new String[]{"STARTED", "ARRIVED", "PICKEDUP", "DROPPED", "COMPLETED"}) courier(status);
+        DeliveryInvoiceActivity invoice = start(DeliveryInvoiceActivity.class, new Intent(app, DeliveryInvoiceActivity.class).putExtra("Payment", "1"));
+        TextView proceed = invoice.findViewById(R.id.tvProceed);
+        Wait.until("the fare", () -> "DONE".contentEquals(proceed.getText()));
+        proceed.performClick();
+        assertEquals("Wating for Payment confirmation", ShadowToast.getTextOfLatestToast());
+
+        courier("COMPLETED"); // the courier has the cash
+        Wait.until("the rating", () -> invoice.getSupportFragmentManager().findFragmentByTag("deliveryRating") instanceof DeliveryRatingDialog);
+    }
+}

@@ -1,0 +1,58 @@
+package com.dralatix.deliverymodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dralatix.delivermodule.R;
+import com.dralatix.deliverymodule.views.deliverySchdule.DeliverySchduleDialogFragment;
+import com.dralatix.deliverymodule.views.estimatePackage.EstimatePackageFragment;
+import com.dralatix.testsupport.Wait;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+
+/** J7: a date and time for the delivery; a scheduled order closes the flow instead of tracking. */
+public class ScheduleTest extends DeliveryTest {
+
+    @Test
+    public void aScheduledOrderIsSentWithItsDateAndTime() throws Exception {
+        openDelivery();
+        EstimatePackageFragment estimate = receiver(chooseRoute());
+        View page = estimate.requireView();
+        page.findViewById(R.id.tvSchedule).performClick();
+        View form = dialog(DeliverySchduleDialogFragment.class).requireView();
+
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        tap(form, app.getString(R.string.taxi_choose_date));
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(form, app.getString(R.string.taxi_choose_time));
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("10:30", ((TextView) form.findViewById(R.id.selected_time)).getText().toString());
+        form.findViewById(R.id.btnSchedule).performClick();
+
+        // the time is sent 20 minutes before the one picked
+        Wait.until("the schedule", () -> "Scheduled on 10:10".equals(((TextView) page.findViewById(R.id.schedule_date_time)).getText().toString()));
+        page.findViewById(R.id.tvDelivery).performClick();
+        Wait.until("the order", () -> main.get().isFinishing());
+        assertEquals("Schedule request created!", ShadowToast.getTextOfLatestToast());
+        assertNull("a scheduled delivery is not running yet", current());
+    }
+}
