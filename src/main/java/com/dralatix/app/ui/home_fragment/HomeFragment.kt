@@ -2,10 +2,12 @@ package com.dralatix.app.ui.home_fragment
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.location.Location
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
+import com.google.android.gms.maps.model.LatLng
 import com.dralatix.app.R
 import com.dralatix.app.adapter.OffersCouponsAdapter
 import com.dralatix.app.adapter.RecommendedServiceAdapter
@@ -15,9 +17,11 @@ import com.dralatix.app.data.repositary.remote.model.HomeMenuResponse
 import com.dralatix.app.databinding.FragmentHomeBinding
 import com.dralatix.app.ui.viewCouponActivity.ViewCouponActivity
 import com.dralatix.basemodule.base.BaseFragment
+import com.dralatix.basemodule.utils.LocationCallBack
+import com.dralatix.basemodule.utils.LocationUtils
 import com.dralatix.basemodule.utils.ViewUtils
 
-/** The home tab: the user's name and city, the service menu, the featured services and the offers. */
+/** The home tab: the user's name and where they are (the current address, else their city), the service menu, the featured services and the offers. */
 class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator {
     private lateinit var binding: FragmentHomeBinding
     private lateinit var viewModel: HomeFragmentViewModel
@@ -26,6 +30,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator 
     private var cityId = ""
     private var countryName = ""
     private var countryCode = ""
+    private var currentAddress: String? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 
@@ -42,11 +47,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator 
             cityId = profile.city_id
             countryName = profile.country_name
             countryCode = profile.country_code
-            binding.locationHomefragmentTv.text = profile.city_name
+            if (currentAddress == null) binding.locationHomefragmentTv.text = profile.city_name
             if (profile.country_id.isNotEmpty()) viewModel.getCities(profile.country_id)
         }
         viewModel.cityListResponse.observe(this) { cities ->
-            cities?.responseData?.firstOrNull { it.id.toString() == cityId }?.let { binding.locationHomefragmentTv.text = it.city_name }
+            val city = cities?.responseData?.firstOrNull { it.id.toString() == cityId }
+            if (city != null && currentAddress == null) binding.locationHomefragmentTv.text = city.city_name
         }
         viewModel.errorResponse.observe(this) { ViewUtils.showToast(requireContext(), it, false) }
         viewModel.loadingProgress.observe(this) { if (it == false) hideLoading() }
@@ -56,6 +62,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator 
             }
         })
 
+        LocationUtils.getLastKnownLocation(requireContext(), object : LocationCallBack.LastKnownLocation {
+            override fun onSuccess(location: Location) {
+                currentAddress = LocationUtils.getCurrentAddress(requireContext(), LatLng(location.latitude, location.longitude))
+                    .firstOrNull()?.getAddressLine(0)
+                currentAddress?.let { binding.locationHomefragmentTv.text = it }
+            }
+
+            override fun onFailure(message: String) {}
+        })
         viewModel.getMenus()
         viewModel.getUserProfile()
     }
