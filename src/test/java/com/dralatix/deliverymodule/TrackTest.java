@@ -23,7 +23,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 
 import org.junit.Test;
 
-/** J8: searching, the courier on the way (route, location), arrived at the pickup; call, chat, cancel. */
+/** J8: searching, the courier on the way (route, location), at the pickup, picked up, dropped, done; call, chat, cancel. */
 public class TrackTest extends DeliveryTest {
 
     @Test
@@ -60,6 +60,15 @@ public class TrackTest extends DeliveryTest {
             Intent next = shadowOf(main.get()).peekNextStartedActivity();
             return next != null && DeliveryInvoiceActivity.class.getName().equals(next.getComponent().getClassName());
         });
+
+        courier("ARRIVED"); // the courier has the sender's cash
+        courier("PICKEDUP");
+        TextView description = page.findViewById(R.id.tvStatusDescription);
+        Wait.until("on the way to the drop", () -> "PICKEDUP".contentEquals(((TextView) page.findViewById(R.id.tvStatus)).getText())
+                && description.getText().toString().contains("Ikeja City Mall"));
+        courier("DROPPED");
+        courier("COMPLETED");
+        Wait.until("the rating", () -> main.get().getSupportFragmentManager().findFragmentByTag("deliverry_rating") != null);
     }
 
     @Test
