@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dralatix.basemodule.common.chatmessage.ChatActivity;
 import com.dralatix.testsupport.Wait;
 import com.dralatix.xubermodule.data.model.ProviderListModel;
 import com.dralatix.xubermodule.data.model.SubServiceModel;
@@ -157,6 +158,8 @@ public class XuberJobsTest {
         assertEquals("Dayo Bello", b.tvProviderName.getText().toString());
         assertTrue(b.tvOTP.getText().toString().endsWith(flow.mViewModel.getRequest().getValue().getOtp()));
         assertEquals(View.VISIBLE, b.llStatusFlowBottom.getVisibility());
+        b.fabXuberMenuChat.performClick();
+        assertEquals(ChatActivity.class.getName(), shadowOf(flow).getNextStartedActivity().getComponent().getClassName());
         nextStatus(flow, "STARTED");
         nextStatus(flow, "ARRIVED");
         nextStatus(flow, "PICKEDUP");

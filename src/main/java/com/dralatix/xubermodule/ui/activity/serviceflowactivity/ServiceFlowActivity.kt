@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.dralatix.basemodule.base.BaseActivity
+import com.dralatix.basemodule.common.chatmessage.ChatActivity
+import com.dralatix.basemodule.data.PreferenceHelper
+import com.dralatix.basemodule.data.setValue
 import com.dralatix.basemodule.utils.ViewCallBack
 import com.dralatix.basemodule.utils.ViewUtils
 import com.dralatix.xubermodule.R
@@ -70,7 +73,15 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
         mBinding.fabXuberMenuCall.setOnClickListener {
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (mViewModel.request.value?.provider?.mobile ?: ""))))
         }
-        mBinding.fabXuberMenuChat.visibility = View.GONE
+        mBinding.fabXuberMenuChat.setOnClickListener {
+            val provider = mViewModel.request.value?.provider ?: return@setOnClickListener
+            val preferences = PreferenceHelper(this)
+            preferences.setValue("REQUEST_ID", mViewModel.requestId.toString())
+            preferences.setValue("PROVIDER_ID", provider.id.toString())
+            preferences.setValue("PROVIDER_NAME", "${provider.first_name} ${provider.last_name}")
+            preferences.setValue("ADMIN_SERVICE", "SERVICE")
+            startActivity(Intent(this, ChatActivity::class.java))
+        }
         mBinding.fabXuberMenuVideo.visibility = View.GONE
         mViewModel.request.observe(this) { showStatus(it) }
         mViewModel.errorResponse.observe(this) { ViewUtils.showToast(this, it, false) }
