@@ -182,7 +182,6 @@ public final class AppApi {
 
     private static final AtomicInteger IDS = new AtomicInteger(1000);
     private static final List<Order> ORDERS = new CopyOnWriteArrayList<>();
-    private static final List<Trip> TRIPS = new CopyOnWriteArrayList<>();
     /** The orders that mirror a feature area's bookings, by area and booking id. */
     private static final Map<String, Order> MIRRORS = new java.util.concurrent.ConcurrentHashMap<>();
     private static final Map<Integer, List<Map<String, Object>>> NOTIFICATIONS = new java.util.concurrent.ConcurrentHashMap<>();
@@ -235,36 +234,11 @@ public final class AppApi {
         }
     }
 
-    /** A taxi trip booked through the taxi booking module, by its customer id. */
-    public static final class Trip {
-        public final String historyId = String.valueOf(IDS.incrementAndGet());
-        public final String customerId;
-        public String status;
-        public String bookingType = "localtrip";
-        public String tripDateTime = now();
-        public String vehicleType = "SEDAN";
-        public String amount = "0";
-        public String pickup = "";
-        public String drop = "";
-
-        Trip(String customerId, String status) {
-            this.customerId = customerId;
-            this.status = status;
-        }
-    }
-
     /** Adds an order to the user's history (the feature areas call this when a booking is made). */
     public static Order recordOrder(Users.User user, String adminService, String status) {
         Order o = new Order(user.id, adminService, status);
         ORDERS.add(o);
         return o;
-    }
-
-    /** Adds a taxi trip of a customer: status ongoing, scheduled, completed or cancelled. */
-    public static Trip recordTrip(String customerId, String status) {
-        Trip t = new Trip(customerId, status);
-        TRIPS.add(t);
-        return t;
     }
 
     /** Tells the user something; the notifications tab lists it. */
@@ -423,12 +397,16 @@ public final class AppApi {
             String customer = r.required("customer_id");
             String status = r.required("status");
             List<Object> data = new ArrayList<>();
-            for (Trip t : TRIPS) {
-                boolean done = t.status.equals("completed") || t.status.equals("cancelled");
-                if (t.customerId.equals(customer) && (status.equals("completed") ? done : t.status.equals(status)))
-                    data.add(Json.map("historyId", t.historyId, "bookingNo", "TL" + t.historyId, "bookedStatus", t.status,
-                            "bookingtype", t.bookingType, "tripDatetimeDisplay", t.tripDateTime, "vehicletype", t.vehicleType,
-                            "tripAmount", t.amount, "pickupPlace", t.pickup, "dropPlace", t.drop));
+            synchronized (TloopApi.class) {
+                for (TloopApi.Trip t : TloopApi.TRIPS) {
+                    String list = TloopApi.active(t) ? "ongoing" : t.status.equals("scheduled") ? "scheduled" : "completed";
+                    if (!t.customerId.equals(customer) || !list.equals(status)) continue;
+                    TloopApi.Category c = TloopApi.category(t.categoryId);
+                    String time = t.bookingTime.length() == 16 ? t.bookingTime + ":00" : t.bookingTime;
+                    data.add(Json.map("historyId", t.historyId, "bookingNo", t.bookingNo, "bookedStatus", t.status,
+                            "bookingtype", t.tripType, "tripDatetimeDisplay", time, "vehicletype", c == null ? "" : c.name,
+                            "tripAmount", String.valueOf(t.price), "pickupPlace", t.pickupAddress, "dropPlace", t.dropAddress));
+                }
             }
             return Json.map("statusCode", "200", "message", "", "data", data);
         });
