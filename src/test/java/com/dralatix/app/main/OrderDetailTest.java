@@ -1,0 +1,108 @@
+package com.dralatix.app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralatix.app.R;
+import com.dralatix.app.ui.historydetailactivity.HistoryDetailActivity;
+import com.dralatix.backend.AppApi;
+import com.dralatix.backend.Users;
+import com.dralatix.testsupport.Wait;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Order detail: receipt, dispute with reason and comment then its status, lost item, cancel of a scheduled order. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailTest {
+    private Users.User user;
+
+    @Before
+    public void signIn() {
+        user = SignedIn.user("Ann", "Lee");
+    }
+
+    private HistoryDetailActivity open(AppApi.Order order, int history) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HistoryDetailActivity.class)
+                .putExtra(HistoryDetailActivity.EXTRA_ID, String.valueOf(order.id))
+                .putExtra(HistoryDetailActivity.EXTRA_TYPE, order.adminService)
+                .putExtra(HistoryDetailActivity.EXTRA_HISTORY, history);
+        HistoryDetailActivity activity = Robolectric.buildActivity(HistoryDetailActivity.class, intent).setup().get();
+        TextView title = activity.findViewById(R.id.currentorderdetail_title_tv);
+        Wait.until("order shown", () -> order.bookingId().contentEquals(title.getText()));
+        return activity;
+    }
+
+    @Test
+    public void pastOrderShowsReceiptTakesDisputeAndLostItem() {
+        AppApi.Order order = AppApi.recordOrder(user, "TRANSPORT", "COMPLETED");
+        order.baseFare = 5;
+        order.distanceFare = 12.5;
+        order.tax = 1.5;
+        HistoryDetailActivity activity = open(order, HistoryDetailActivity.PAST);
+
+        activity.findViewById(R.id.view_recepit_btn).performClick();
+        TextView total = ShadowDialog.getLatestDialog().findViewById(R.id.tvTotalAmount);
+        assertEquals("$ 19.00", total.getText().toString());
+
+        activity.findViewById(R.id.dispute_btn).performClick();
+        Wait.until("dispute reasons", () -> ShadowDialog.getLatestDialog().findViewById(R.id.dispute_reason_frghome_rv) != null);
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        RecyclerView list = reasons.findViewById(R.id.dispute_reason_frghome_rv);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(1).performClick();
+        reasons.findViewById(R.id.apply_filter).performClick();
+        Dialog comment = ShadowDialog.getLatestDialog();
+        ((EditText) comment.findViewById(R.id.lossitem_et)).setText("Asked for cash on top");
+        comment.findViewById(R.id.send_btn).performClick();
+        Wait.until("dispute stored", () -> order.dispute != null);
+        assertEquals("Charged more than the estimate", order.dispute.get("dispute_name"));
+        assertEquals("Asked for cash on top", order.dispute.get("comments"));
+        Wait.until("info alert", () -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_rating_submit) != null);
+        Dialog info = ShadowDialog.getLatestDialog();
+        info.findViewById(R.id.tv_rating_submit).performClick();
+        Wait.until("alert dismissed", () -> !info.isShowing());
+        Wait.until("status offered", () -> "Dispute status".contentEquals(((TextView) activity.findViewById(R.id.dispute_btn)).getText()));
+        activity.findViewById(R.id.dispute_btn).performClick();
+        Wait.until("dispute status", () -> ShadowDialog.getLatestDialog().findViewById(R.id.user_dispute_status) != null);
+        assertEquals("open", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.user_dispute_status)).getText().toString());
+
+        activity.findViewById(R.id.historydetail_loss_item_imgv).performClick();
+        Dialog lost = ShadowDialog.getLatestDialog();
+        lost.findViewById(R.id.send_btn).performClick();
+        assertTrue("an empty report is refused", order.lostItem == null && lost.isShowing());
+        ((EditText) lost.findViewById(R.id.lossitem_et)).setText("Black umbrella");
+        lost.findViewById(R.id.send_btn).performClick();
+        Wait.until("lost item stored", () -> order.lostItem != null);
+        assertEquals("Black umbrella", order.lostItem.get("lost_item_name"));
+    }
+
+    @Test
+    public void scheduledOrderCanBeCancelled() {
+        AppApi.Order order = AppApi.recordOrder(user, "TAXI", "SCHEDULED");
+        order.scheduleAt = "2030-01-02 10:00:00";
+        HistoryDetailActivity activity = open(order, HistoryDetailActivity.UPCOMING);
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.dispute_btn).getVisibility());
+        activity.findViewById(R.id.upcmng_cancel_btn).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(confirm);
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Wait.until("cancelled", () -> "CANCELLED".equals(order.status) && activity.isFinishing());
+    }
+}
