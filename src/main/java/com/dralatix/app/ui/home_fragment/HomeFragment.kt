@@ -1,6 +1,5 @@
 package com.dralatix.app.ui.home_fragment
 
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.location.Location
 import android.view.View
@@ -104,12 +103,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator 
     }
 
     private fun openService(service: HomeMenuResponse.ResponseData.Service) {
-        val intent = ServiceLauncher.intent(requireContext(), service, countryName, countryCode) ?: return
-        try {
-            startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            ViewUtils.showToast(requireContext(), R.string.no_service_found_contact_admin, false)
-        }
+        ServiceLauncher.intent(requireContext(), service, countryName, countryCode)?.let { startActivity(it) }
     }
 
     private fun openCoupon(position: Int) {

@@ -4,15 +4,14 @@ import android.content.Context
 import android.content.Intent
 import com.dralatix.app.R
 import com.dralatix.app.data.repositary.remote.model.HomeMenuResponse
+import com.dralatix.deliverymodule.views.deliveryHome.DeliveryMainActivity
 import com.dralatix.foodiemodule.ui.restaurantlist_activity.RestaurantListActivity
+import com.dralatix.taximodule.ui.activity.main.TaxiMainActivity
+import com.dralatix.tlooptaximodule.MaintlooptaxiActivity
 import com.dralatix.xubermodule.ui.activity.mainactivity.XuberMainActivity
 
 /** Joins the home menu to the feature modules: each service's icon and the main screen it opens. */
 object ServiceLauncher {
-    private const val TLOOP_TAXI = "com.dralatix.tlooptaximodule.MaintlooptaxiActivity"
-    private const val DELIVERY = "com.dralatix.deliverymodule.views.deliveryHome.DeliveryMainActivity"
-    private const val TAXI = "com.dralatix.taximodule.ui.activity.main.TaxiMainActivity"
-
     fun icon(service: HomeMenuResponse.ResponseData.Service): Int = when (service.admin_service) {
         "TRANSPORT" -> R.drawable.cabs_icon_menu
         "TAXI" -> R.drawable.motoride_icon_menu
@@ -24,9 +23,9 @@ object ServiceLauncher {
     /** The intent that opens the service's main screen; the delivery home also gets the user's country. */
     fun intent(context: Context, service: HomeMenuResponse.ResponseData.Service, countryName: String, countryCode: String): Intent? =
         when (service.admin_service) {
-            "TRANSPORT" -> Intent().setClassName(context, TLOOP_TAXI)
-            "DELIVERY" -> Intent().setClassName(context, DELIVERY).putExtra("countryName", countryName).putExtra("countryCode", countryCode)
-            "TAXI" -> Intent().setClassName(context, TAXI)
+            "TRANSPORT" -> Intent(context, MaintlooptaxiActivity::class.java)
+            "DELIVERY" -> Intent(context, DeliveryMainActivity::class.java).putExtra("countryName", countryName).putExtra("countryCode", countryCode)
+            "TAXI" -> Intent(context, TaxiMainActivity::class.java)
             "SERVICE" -> Intent(context, XuberMainActivity::class.java)
             "ORDER" -> Intent(context, RestaurantListActivity::class.java)
             else -> null

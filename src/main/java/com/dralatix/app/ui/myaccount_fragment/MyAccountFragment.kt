@@ -1,6 +1,5 @@
 package com.dralatix.app.ui.myaccount_fragment
 
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -28,15 +27,15 @@ class MyAccountFragment : BaseFragment<FragmentMyaccountBinding>() {
 
     /** Each entry's title, icon and the screen it opens (null: logout). */
     private val entries = listOf(
-        Triple(R.string.profile, R.drawable.profile, ProfileActivity::class.java.name),
-        Triple(R.string.change_password, R.drawable.ic_warning, ChangePasswordActivity::class.java.name),
-        Triple(R.string.invite_friends, R.drawable.ic_baseline_arrow_circle_right_24, InviteReferalsActivity::class.java.name),
-        Triple(R.string.language, R.drawable.circle_green, LanguageActivity::class.java.name),
-        Triple(R.string.support, R.drawable.ic_baseline_notifications_none_24, SupportActivity::class.java.name),
-        Triple(R.string.wallet, R.drawable.ic_box, ManagePaymentActivity::class.java.name),
-        Triple(R.string.saved_card, R.drawable.ic_box, ActivityCardList::class.java.name),
-        Triple(R.string.saved_addresses, R.drawable.ic_pickup_icon, ManageAddressActivity::class.java.name),
-        Triple(R.string.privacy_plicy, R.drawable.ic_dot_selected, PrivacyPolicyActivity::class.java.name),
+        Triple(R.string.profile, R.drawable.profile, ProfileActivity::class.java),
+        Triple(R.string.change_password, R.drawable.ic_warning, ChangePasswordActivity::class.java),
+        Triple(R.string.invite_friends, R.drawable.ic_baseline_arrow_circle_right_24, InviteReferalsActivity::class.java),
+        Triple(R.string.language, R.drawable.circle_green, LanguageActivity::class.java),
+        Triple(R.string.support, R.drawable.ic_baseline_notifications_none_24, SupportActivity::class.java),
+        Triple(R.string.wallet, R.drawable.ic_box, ManagePaymentActivity::class.java),
+        Triple(R.string.saved_card, R.drawable.ic_box, ActivityCardList::class.java),
+        Triple(R.string.saved_addresses, R.drawable.ic_pickup_icon, ManageAddressActivity::class.java),
+        Triple(R.string.privacy_plicy, R.drawable.ic_dot_selected, PrivacyPolicyActivity::class.java),
         Triple(R.string.logout_account, R.drawable.ic_drop_icon, null)
     )
 
@@ -64,10 +63,6 @@ class MyAccountFragment : BaseFragment<FragmentMyaccountBinding>() {
                 .setNegativeButton(R.string.cancel, null).show()
             return
         }
-        try {
-            startActivity(Intent().setClassName(requireContext(), screen))
-        } catch (e: ActivityNotFoundException) {
-            ViewUtils.showToast(requireContext(), model?.title ?: "", false)
-        }
+        startActivity(Intent(requireContext(), screen))
     }
 }
