@@ -37,6 +37,9 @@ public class AccountMenuTest {
         Users.User user = SignedIn.user("Ann", "Lee");
         String token = PreferenceHelperKt.getValue(new PreferenceHelper(RuntimeEnvironment.getApplication()), "access_token", "").toString();
         UserDashboardActivity dashboard = Robolectric.setupActivity(UserDashboardActivity.class);
+        TextView name = dashboard.findViewById(R.id.textViewName);
+        Wait.until("home loaded before the session ends", () -> "Ann Lee".contentEquals(name.getText())
+                && ((RecyclerView) dashboard.findViewById(R.id.servicelist_frghome_rv)).getAdapter() != null);
         ((BottomNavigationView) dashboard.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.myaccount_fragment);
         Wait.until("menu", () -> dashboard.findViewById(R.id.rvSettingMenu) != null);
         Wait.until("account tab", () -> true);
