@@ -37,7 +37,12 @@ public class StartTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(classOf(launch), launch).setup().get();
         Intent[] next = new Intent[1];
-        Wait.until("the splash to move on", () -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        // a launcher intent left by an earlier test's session end is not this splash moving on
+        Wait.until("the splash to move on", () -> {
+            Intent i = shadowOf(splash).getNextStartedActivity();
+            if (i != null && !i.getComponent().getClassName().equals(splash.getClass().getName())) next[0] = i;
+            return next[0] != null;
+        });
         return next[0];
     }
 
