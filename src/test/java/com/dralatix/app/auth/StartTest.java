@@ -15,9 +15,9 @@ import com.dralatix.basemodule.data.PreferenceHelper;
 import com.dralatix.basemodule.data.PreferenceHelperKt;
 import com.dralatix.testsupport.Wait;
 
-import org.junit.Before;
 import io.reactivex.schedulers.Schedulers;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +42,12 @@ public class StartTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(classOf(launch), launch).setup().get();
         Intent[] next = new Intent[1];
-        Wait.until("the splash to move on", () -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        // a launcher intent left by an earlier test's session end is not this splash moving on
+        Wait.until("the splash to move on", () -> {
+            Intent i = shadowOf(splash).getNextStartedActivity();
+            if (i != null && !i.getComponent().getClassName().equals(splash.getClass().getName())) next[0] = i;
+            return next[0] != null;
+        });
         return next[0];
     }
 
