@@ -12,6 +12,7 @@ import com.dralatix.app.R
 import com.dralatix.app.data.repositary.remote.model.SignInResponse
 import com.dralatix.app.databinding.ActivitySignInBinding
 import com.dralatix.app.ui.countrypicker.CountryCodePickerActivity
+import com.dralatix.app.ui.dashboard.UserDashboardActivity
 import com.dralatix.app.ui.forgotPasswordActivity.ForgotPasswordActivity
 import com.dralatix.app.ui.signup.SignupActivity
 import com.dralatix.basemodule.base.BaseActivity
@@ -89,7 +90,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), SigninNavigator {
 
     override fun gotoHome(data: SignInResponse) {
         PreferenceHelper(this).setValue("access_token", data.responseData?.access_token)
-        startActivity(Intent().setClassName(this, "com.dralatix.app.ui.dashboard.UserDashboardActivity")
+        startActivity(Intent(this, UserDashboardActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         finish()
     }

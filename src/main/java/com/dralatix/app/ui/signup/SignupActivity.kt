@@ -14,6 +14,7 @@ import com.dralatix.app.databinding.ActivitySignupBinding
 import com.dralatix.app.ui.citylist.CityListActivity
 import com.dralatix.app.ui.countryListActivity.CountryListActivity
 import com.dralatix.app.ui.countrypicker.CountryCodePickerActivity
+import com.dralatix.app.ui.dashboard.UserDashboardActivity
 import com.dralatix.app.ui.signin.SignInActivity
 import com.dralatix.app.ui.statelist.StateListActivity
 import com.dralatix.app.ui.terms.TermsAndConditionsActivity
@@ -52,7 +53,7 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator {
         })
         viewModel.signupResponse.observe(this, Observer {
             PreferenceHelper(this).setValue("access_token", it.responseData?.access_token)
-            startActivity(Intent().setClassName(this, "com.dralatix.app.ui.dashboard.UserDashboardActivity")
+            startActivity(Intent(this, UserDashboardActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             finish()
         })

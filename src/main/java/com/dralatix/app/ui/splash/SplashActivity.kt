@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.dralatix.app.R
 import com.dralatix.app.databinding.ActivitySplashBinding
+import com.dralatix.app.ui.dashboard.UserDashboardActivity
 import com.dralatix.app.ui.onboard.OnBoardActivity
 import com.dralatix.basemodule.BaseApplication
 import com.dralatix.basemodule.base.BaseActivity
@@ -41,7 +42,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashNavigator {
     override fun moveToHome() {
         val token = PreferenceHelper(this).getValue("access_token", "").toString()
         val next = if (token.isEmpty()) Intent(this, OnBoardActivity::class.java)
-        else Intent().setClassName(this, "com.dralatix.app.ui.dashboard.UserDashboardActivity")
+        else Intent(this, UserDashboardActivity::class.java)
         startActivity(next)
         finish()
     }
