@@ -30,7 +30,7 @@ class PastOrdersAdapter(
         b.orderedItemTv.text = "${order.s_address} - ${order.d_address}"
         b.statusPastTv.text = order.status
         val cancelled = order.status == "CANCELLED"
-        b.llRating.visibility = if (cancelled) View.GONE else View.VISIBLE
+        b.llRating.visibility = if (order.rating > 0) View.VISIBLE else View.GONE
         b.ratingPastTv.text = order.rating.toString()
         b.cancelReasonTxt.visibility = if (cancelled) View.VISIBLE else View.GONE
         b.cancelReasonTxt.text = order.cancel_reason

@@ -31,6 +31,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>(), OrderFragmentNavigat
     private var taxiTrips = true
     private var tab = OrderFragmentViewModel.CURRENT
     private var serviceType = "TRANSPORT"
+    private var serviceTitle = ""
     private var filterDialog: Dialog? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_order
@@ -43,6 +44,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>(), OrderFragmentNavigat
         viewModel.historyListResponse.observe(this) { history ->
             val adapter = FilterServiceListAdapter(requireContext(), history.responseData) { service ->
                 serviceType = service.admin_service
+                serviceTitle = service.title
                 filterDialog?.dismiss()
                 showOtherOrders()
             }
@@ -78,7 +80,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding>(), OrderFragmentNavigat
     override fun showFilter() = viewModel.getHistoryList()
 
     private fun showChild() {
-        binding.serviceNameToolbarTv.text = if (taxiTrips) getString(R.string.transport) else serviceType
+        binding.serviceNameToolbarTv.text = if (taxiTrips) getString(R.string.transport) else "${getString(R.string.Orders)} $serviceTitle"
         binding.floationbtn.visibility = if (taxiTrips) View.GONE else View.VISIBLE
         val child: Fragment = when {
             taxiTrips && tab == OrderFragmentViewModel.CURRENT -> OntripFragment()
