@@ -287,6 +287,76 @@ public final class AppApi {
                 TaxiApi.setStatus(ride, TaxiApi.CANCELLED);
             };
         }
+        synchronized (DeliveryApi.LOCK) {
+            for (DeliveryApi.Req q : DeliveryApi.REQUESTS) {
+                if (q.user.id != u.id) continue;
+                Map<String, Object> json = DeliveryApi.json(q);
+                @SuppressWarnings("unchecked") Map<String, Object> pay = (Map<String, Object>) json.get("payment");
+                Order o = mirror(u, "DELIVERY", q.id, (String) json.get("booking_id"), q.status, q.sAddress, pay);
+                o.scheduleAt = q.scheduledAt == null ? null : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date(q.scheduledAt));
+                @SuppressWarnings("unchecked") List<Map<String, Object>> drops = (List<Map<String, Object>>) json.get("deliveries");
+                o.drops = drops;
+                o.destination = drops.isEmpty() ? "" : (String) drops.get(drops.size() - 1).get("d_address");
+                o.vehicleName = q.vehicle.name;
+                o.paymentMode = q.paymentMode;
+                o.tips = q.tips;
+                if (q.courier != null) provider(o, q.courier.firstName, q.courier.lastName, q.courier.mobile, q.courier.rating);
+                o.cancelInArea = () -> {
+                    synchronized (DeliveryApi.LOCK) {
+                        if (q.courier != null) q.courier.busyWith = null;
+                        DeliveryApi.setStatus(q, "CANCELLED");
+                    }
+                };
+            }
+        }
+        for (FoodieApi.Order f : FoodieApi.ORDERS.values()) {
+            if (f.userId != u.id) continue;
+            Order o = mirror(u, "ORDER", f.id, "FD" + f.id, f.status, f.restaurant.address, f.charges);
+            o.destination = f.address;
+            o.serviceName = f.restaurant.name;
+            o.cancelReason = f.cancelReason.isEmpty() ? null : f.cancelReason;
+        }
+        for (XuberApi.ServiceRequest r : XuberApi.REQUESTS.values()) {
+            if (r.userId != u.id) continue;
+            Order o = mirror(u, "SERVICE", r.id, "SRV" + r.id, r.status, r.address, XuberApi.payment(r));
+            o.scheduleAt = r.scheduledAt == null ? null : r.scheduledAt.toString().replace('T', ' ');
+            o.serviceName = r.service.name;
+            o.paymentMode = r.paymentMode;
+            o.tips = r.tips;
+            o.cancelReason = r.cancelReason.isEmpty() ? null : r.cancelReason;
+            if (!List.of("SCHEDULED", "SEARCHING").contains(r.status))
+                provider(o, r.provider.firstName, r.provider.lastName, r.provider.mobile, r.provider.rating());
+            o.cancelInArea = () -> {
+                r.status = "CANCELLED";
+                r.cancelReason = "Cancelled by the user";
+            };
+        }
+    }
+
+    /** The order mirroring a feature area's booking, with its state and the fare that area priced. */
+    private static Order mirror(Users.User u, String area, int id, String bookingNo, String status, String source, Map<String, Object> fare) {
+        Order o = MIRRORS.computeIfAbsent(area + ":" + id, k -> recordOrder(u, area, status));
+        o.bookingNo = bookingNo;
+        o.status = status;
+        o.source = source == null ? "" : source;
+        o.baseFare = number(fare, "fixed") + number(fare, "item_total") + number(fare, "delivery_charge") + number(fare, "package_charge");
+        o.distanceFare = number(fare, "distance");
+        o.tax = number(fare, "tax");
+        o.discount = number(fare, "discount");
+        o.wallet = number(fare, "wallet");
+        return o;
+    }
+
+    private static void provider(Order o, String firstName, String lastName, String mobile, double rating) {
+        o.providerFirstName = firstName;
+        o.providerLastName = lastName;
+        o.providerMobile = mobile;
+        o.providerRating = Math.round(rating * 10) / 10.0;
+    }
+
+    private static double number(Map<String, Object> map, String key) {
+        Object v = map.get(key);
+        return v instanceof Number ? ((Number) v).doubleValue() : 0;
     }
 
     private static String now() {
