@@ -275,7 +275,8 @@ public final class AppApi {
                 o.providerRating = TaxiApi.round(ride.driver.rating());
             }
             Map<String, Object> fare = TaxiApi.fare(ride);
-            o.baseFare = (Double) fare.get("base_fare");
+            o.baseFare = (Double) fare.get("base_fare") + (Double) fare.get("rental_fare") + (Double) fare.get("outstation_fare")
+                    + (Double) fare.get("waiting_fare") + (Double) fare.get("peak_amount");
             o.distance = TaxiApi.round(TaxiApi.distanceKm(ride));
             o.distanceFare = (Double) fare.get("distance_fare");
             o.tax = (Double) fare.get("tax");
@@ -298,6 +299,9 @@ public final class AppApi {
                 o.drops = drops;
                 o.destination = drops.isEmpty() ? "" : (String) drops.get(drops.size() - 1).get("d_address");
                 o.vehicleName = q.vehicle.name;
+                double meters = 0;
+                for (DeliveryApi.Drop d : q.drops) meters += d.meters;
+                o.distance = TaxiApi.round(meters / 1000);
                 o.paymentMode = q.paymentMode;
                 o.tips = q.tips;
                 if (q.courier != null) provider(o, q.courier.firstName, q.courier.lastName, q.courier.mobile, q.courier.rating);

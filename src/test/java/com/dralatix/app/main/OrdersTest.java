@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralatix.app.R;
 import com.dralatix.app.ui.dashboard.UserDashboardActivity;
+import com.dralatix.app.ui.historydetailactivity.HistoryDetailActivity;
 import com.dralatix.backend.AppApi;
 import com.dralatix.backend.Backend;
 import com.dralatix.backend.Users;
@@ -75,7 +80,12 @@ public class OrdersTest {
     }
 
     private static JsonObject post(String path, String form) throws Exception {
+        return post(path, form, null);
+    }
+
+    private static JsonObject post(String path, String form, Users.User as) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(Backend.start().baseUrl() + path).openConnection();
+        if (as != null) c.setRequestProperty("Authorization", "Bearer " + Users.issueToken(as));
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
@@ -110,6 +120,35 @@ public class OrdersTest {
         Bundle later = shadowOf(dashboard).getNextStartedActivity().getBundleExtra("later1");
         assertEquals(cancelled.get("history_id").getAsString(), later.getString("bookinghistoryId"));
         assertEquals("cancelled", later.getString("status"));
+    }
+
+    @Test
+    public void scheduledDeliveryIsCancelledFromItsOrder() throws Exception {
+        int request = post("user/delivery/send/request?s_latitude=6.5095&s_longitude=3.3784&s_address=Yaba&service_type=2"
+                + "&payment_mode=CASH&d_latitude%5B%5D=6.6142&d_longitude%5B%5D=3.3581&receiver_name%5B%5D=Tom"
+                + "&receiver_mobile%5B%5D=5550101&d_address%5B%5D=Ikeja&weight%5B%5D=2&schedule_date=2-1-2030&schedule_time=10:00", "", user)
+                .getAsJsonObject("responseData").get("request").getAsInt();
+        ordersTab();
+        tap(R.id.otherorder_btn);
+        tap(R.id.floationbtn);
+        Wait.until("filter", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView services = (RecyclerView) ((android.view.ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle).getParent()).getChildAt(1);
+        services.measure(0, 0);
+        services.layout(0, 0, 1000, 1000);
+        services.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(R.id.upcoming_order_btn);
+        assertEquals(1, listed(R.id.upcoming_ordersfrg_rv));
+        HomeTest.laidOut(dashboard.getWindow().getDecorView(), R.id.upcoming_ordersfrg_rv).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(HistoryDetailActivity.class.getName(), opened.getComponent().getClassName());
+        HistoryDetailActivity order = Robolectric.buildActivity(HistoryDetailActivity.class, opened).setup().get();
+        TextView booking = order.findViewById(R.id.currentorderdetail_title_tv);
+        Wait.until("order shown", () -> booking.getText().toString().startsWith("DLV"));
+        assertEquals(View.VISIBLE, order.findViewById(R.id.upcmng_cancel_btn).getVisibility());
+        order.findViewById(R.id.upcmng_cancel_btn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Wait.until("cancelled", order::isFinishing);
+        assertEquals("Already Ride Cancelled", post("user/delivery/cancel/request", "id=" + request, user).get("message").getAsString());
     }
 
     @Test

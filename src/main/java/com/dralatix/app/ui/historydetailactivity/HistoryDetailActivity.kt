@@ -189,9 +189,9 @@ class HistoryDetailActivity : BaseActivity<ActivityCurrentorderDetailLayoutBindi
         const val UPCOMING = 1
         const val PAST = 2
 
-        /** Opens the order: a delivery on the delivery details screen, any other order here. */
+        /** Opens the order: a running or past delivery on the delivery details screen, any other order here (a scheduled one to be cancelled). */
         fun open(context: Context, order: TransportHistory.HistoryItem, history: Int) {
-            val intent = if (order.admin_service == "DELIVERY")
+            val intent = if (order.admin_service == "DELIVERY" && history != UPCOMING)
                 Intent(context, DeliveryViewDetailsActivity::class.java).putExtra(EXTRA_HISTORY, history.toString())
             else Intent(context, HistoryDetailActivity::class.java).putExtra(EXTRA_HISTORY, history)
             context.startActivity(intent.putExtra(EXTRA_ID, order.id.toString()).putExtra(EXTRA_TYPE, order.admin_service))
