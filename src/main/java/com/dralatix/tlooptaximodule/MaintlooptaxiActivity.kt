@@ -341,10 +341,8 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
                 mActivityTlooptaxiMainBinding.llHomebottomsss.popularlistOutstation.adapter = PopularAdapter(
                     this,
                     arrayList,
-                ) { arg: Any ->
-                    return@PopularAdapter
-
-                }
+                    DestinationSaver
+                )
 
             }
         })

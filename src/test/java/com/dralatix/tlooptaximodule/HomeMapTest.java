@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -54,7 +55,10 @@ public class HomeMapTest {
         Wait.until("popular destinations", () -> TloopScreens.rows(b.llHomebottomsss.popularlistOutstation) == 5);
     }
 
-    /** J8: the package tab shows the package hours, the outstation tab the popular destinations. */
+    /**
+     * J8: the package tab shows the package hours, the outstation tab the popular destinations; a
+     * tapped destination is kept as the drop.
+     */
     @Test
     public void packageAndOutstationTabs() {
         b.llHomebottomsss.bottomNavigation.setSelectedItemId(R.id.item1);
@@ -63,5 +67,9 @@ public class HomeMapTest {
         b.llHomebottomsss.bottomNavigation.setSelectedItemId(R.id.item2);
         assertEquals(View.GONE, b.llHomebottomsss.cardPackage.getVisibility());
         assertEquals(View.VISIBLE, b.llHomebottomsss.cardOutstation.getVisibility());
+        Wait.until("popular destinations", () -> TloopScreens.rows(b.llHomebottomsss.popularlistOutstation) == 5);
+        View first = TloopScreens.row(b.llHomebottomsss.popularlistOutstation, 0);
+        first.performClick();
+        assertEquals(((TextView) first.findViewById(R.id.populartitle)).getText().toString(), TloopScreens.pref("PREF_DEST_ADD"));
     }
 }

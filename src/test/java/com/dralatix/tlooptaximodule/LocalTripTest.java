@@ -20,6 +20,7 @@ import com.dralatix.tlooptaximodule.ui.advlocaltrip.LocalAdvanceBookingActivity;
 import com.dralatix.tlooptaximodule.ui.bottomview.BookingFailedFragment;
 import com.dralatix.tlooptaximodule.ui.coupon.CouponActivity;
 import com.dralatix.tlooptaximodule.ui.selectlocaltrip.SelectlocaltripActivity;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -30,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TloopScreens.ChennaiGeocoder.class)
@@ -99,7 +102,10 @@ public class LocalTripTest {
         Wait.until("the prices for then", () -> TloopScreens.rows(ab.llselectbottom.vehiclelist) == 6);
     }
 
-    /** J6: a coupon chosen on the coupon screen is validated and shown; an unknown code is refused. */
+    /**
+     * J6: a coupon chosen on the coupon screen is validated and shown, redrawing the same route; an
+     * unknown code is refused and the applied one stays.
+     */
     @Test
     public void applyCoupon() {
         b.llselectbottom.textViewCoupon.performClick();
@@ -116,5 +122,8 @@ public class LocalTripTest {
         Wait.until("the coupon applied", () -> "TLOOP50".contentEquals(b.llselectbottom.textView13Local.getText()));
         shadowOf(screen).receiveResult(toCoupons, Activity.RESULT_OK, new Intent().putExtra("couponcode", "BOGUS"));
         Wait.until("the refusal", () -> "Invalid coupon code".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("TLOOP50", b.llselectbottom.textView13Local.getText().toString());
+        List<Polyline> routes = TloopScreens.map(screen, R.id.select_local_map).getPolylines();
+        assertEquals(routes.get(0).getPoints(), routes.get(routes.size() - 1).getPoints());
     }
 }

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +17,7 @@ import com.dralatix.backend.AppApi;
 import com.dralatix.backend.Backend;
 import com.dralatix.backend.Users;
 import com.dralatix.testsupport.Wait;
+import com.dralatix.tlooptaximodule.ui.tlooptriphistory.TripDetailstloopActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
@@ -107,9 +109,14 @@ public class OrdersTest {
         Wait.until("completed and cancelled", () -> trips() == done + 1);
         RecyclerView list = HomeTest.laidOut(dashboard.getWindow().getDecorView(), R.id.ontrip_ordersfrg_rv);
         list.findViewHolderForAdapterPosition(done).itemView.performClick();
-        Bundle later = shadowOf(dashboard).getNextStartedActivity().getBundleExtra("later1");
+        Intent detail = shadowOf(dashboard).getNextStartedActivity();
+        Bundle later = detail.getBundleExtra("later1");
         assertEquals(cancelled.get("history_id").getAsString(), later.getString("bookinghistoryId"));
         assertEquals("cancelled", later.getString("status"));
+        TripDetailstloopActivity trip = Robolectric.buildActivity(TripDetailstloopActivity.class, detail).setup().get();
+        Wait.until("the cancelled trip", () -> trip.findViewById(com.dralatix.tlooptaximodule.R.id.cons_cancelled_v1).getVisibility() == View.VISIBLE);
+        assertEquals("T Nagar", ((TextView) trip.findViewById(com.dralatix.tlooptaximodule.R.id.tv_local_cancel_from_adddress)).getText().toString());
+        trip.finish();
     }
 
     @Test

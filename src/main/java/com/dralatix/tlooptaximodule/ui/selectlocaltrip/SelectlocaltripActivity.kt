@@ -856,9 +856,11 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
     }
 
     /**
-     * Each call adds another observer to couponValidateResponseDTO.
+     * Each call observes a new couponValidateResponseDTO, so an earlier code's answer is not
+     * replayed to this code's observer.
      */
     fun couponvalidation(couponCode: String) {
+        selectlocaltripModel.couponValidateResponseDTO = MutableLiveData()
         selectlocaltripModel.couponValidation(sourceLatitude.toString(), sourceLongitude.toString(), destinationLatitude.toString(), destinationLongitude.toString(), customerId, couponCode, "localtrip")
 
         selectlocaltripModel.couponValidateResponseDTO.observe(this, Observer<CouponValidateResponse>() {
@@ -928,10 +930,10 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
 
                     val data = it.data
                     if (priceResponse.polylineData!!.size > 0) {
+                        path.clear()
                         var i = 0
                         while (i < priceResponse.polylineData!!.size) {
-                            // Points whose latitude or longitude is null are skipped. Points are
-                            // appended to path, which is never cleared here.
+                            // Points whose latitude or longitude is null are skipped.
                             val llat = priceResponse.polylineData!!.get(i)!!.latitude?.let {
                                 val llongg = priceResponse.polylineData!!.get(i)!!.longitude?.let { it1 ->
                                     LatLng(it,
