@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralatix.app.R;
+import com.dralatix.app.ui.dashboard.UserDashboardActivity;
 import com.dralatix.app.ui.invitereferals.InviteReferalsActivity;
 import com.dralatix.app.ui.language_setting.LanguageActivity;
 import com.dralatix.app.ui.support.SupportActivity;
@@ -19,6 +20,7 @@ import com.dralatix.basemodule.data.PreferenceHelper;
 import com.dralatix.basemodule.data.PreferenceHelperKt;
 import com.dralatix.testsupport.Wait;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,12 @@ import java.util.Locale;
 /** Invite friends, language and support screens of the account menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
+    private final Locale before = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(before);
+    }
 
     @Test
     public void inviteShowsReferralFiguresAndSharesTheCode() {
@@ -55,7 +63,11 @@ public class AccountScreensTest {
         assertEquals("fr", PreferenceHelperKt.getValue(new PreferenceHelper(activity), "language", null));
         assertEquals("fr", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(activity.isFinishing());
+
         Locale.setDefault(Locale.ENGLISH);
+        SignedIn.user("Lea", "Roy");
+        Robolectric.setupActivity(UserDashboardActivity.class);
+        assertEquals("the kept choice is applied when the app is next opened", "fr", Locale.getDefault().getLanguage());
     }
 
     @Test

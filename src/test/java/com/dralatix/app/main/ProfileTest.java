@@ -3,8 +3,9 @@ package com.dralatix.app.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-
+import android.net.Uri;
 import android.widget.EditText;
 
 import com.dralatix.app.R;
@@ -20,9 +21,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Edit profile: the saved profile is loaded into the form; an invalid email is refused, a valid change is saved. */
+import java.io.ByteArrayInputStream;
+
+/** Edit profile: the saved profile is loaded into the form; an invalid email is refused, a valid change is saved, with a new country, city and photo too. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
+
+    private static Intent next(Activity activity, String what) {
+        Intent[] next = new Intent[1];
+        Wait.until(what, () -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
 
     @Test
     public void loadsValidatesAndSavesTheProfile() {
@@ -36,11 +45,6 @@ public class ProfileTest {
         assertEquals(user.email, email.getText().toString());
         assertEquals("India", ((EditText) activity.findViewById(R.id.country_register_et)).getText().toString());
         assertEquals("Mysuru", ((EditText) activity.findViewById(R.id.city_register_et)).getText().toString());
-        activity.findViewById(R.id.city_register_et).performClick();
-        Wait.until("state picker", () -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent states = shadowOf(activity).getNextStartedActivity();
-        assertEquals(StateListActivity.class.getName(), states.getComponent().getClassName());
-        assertEquals("India", ((CountryListResponse.ResponseData) states.getSerializableExtra("selected_country")).getCountry_name());
 
         email.setText("not-an-email");
         activity.findViewById(R.id.save_editprofile_btn).performClick();
@@ -54,5 +58,36 @@ public class ProfileTest {
         assertEquals("Omer", user.firstName);
         assertEquals("omer@example.com", user.email);
         assertEquals(ProfileActivity.FEMALE, user.gender);
+    }
+
+    @Test
+    public void savesANewCountryCityAndPhoto() {
+        Users.User user = SignedIn.user("Lina", "Park");
+        user.countryId = "1";
+        user.cityId = "111";
+        ProfileActivity activity = Robolectric.setupActivity(ProfileActivity.class);
+        EditText first = activity.findViewById(R.id.username_register_et);
+        Wait.until("profile", () -> "Lina".contentEquals(first.getText()));
+
+        activity.findViewById(R.id.country_register_et).performClick();
+        Intent countryList = next(activity, "the country list");
+        CountryListResponse.ResponseData uk = ((CountryListResponse) countryList.getSerializableExtra("countrylistresponse")).getResponseData().get(3);
+        shadowOf(activity).receiveResult(countryList, Activity.RESULT_OK, new Intent().putExtra("selected_country", uk));
+        activity.findViewById(R.id.city_register_et).performClick();
+        Intent states = next(activity, "the state list");
+        assertEquals(StateListActivity.class.getName(), states.getComponent().getClassName());
+        assertEquals("United Kingdom", ((CountryListResponse.ResponseData) states.getSerializableExtra("selected_country")).getCountry_name());
+        CountryListResponse.State scotland = uk.getState().get(1);
+        shadowOf(activity).receiveResult(states, Activity.RESULT_OK, new Intent().putExtra("selected_state", scotland));
+        shadowOf(activity).receiveResult(next(activity, "the city list"), Activity.RESULT_OK, new Intent().putExtra("selected_city", scotland.getCity().get(0)));
+        Wait.until("the city shown", () -> "Edinburgh".contentEquals(((EditText) activity.findViewById(R.id.city_register_et)).getText()));
+
+        Uri photo = Uri.parse("content://com.example.gallery/photo/9");
+        shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        activity.findViewById(R.id.profile_image).performClick();
+        shadowOf(activity).receiveResult(next(activity, "the photo picker"), Activity.RESULT_OK, new Intent().setData(photo));
+        activity.findViewById(R.id.save_editprofile_btn).performClick();
+        Wait.until("saved", activity::isFinishing);
+        assertEquals("4 421 user/" + user.id + "/picture", user.countryId + " " + user.cityId + " " + user.picture);
     }
 }

@@ -27,6 +27,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator 
     private var serviceListAdapter: ServiceListAdapter? = null
     private var promocodes = listOf<HomeMenuResponse.ResponseData.Promocode>()
     private var cityId = ""
+    private var countryId = ""
     private var countryName = ""
     private var countryCode = ""
     private var currentAddress: String? = null
@@ -45,9 +46,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeFragmentNavigator 
             binding.textViewName.text = "${profile.first_name} ${profile.last_name}".trim()
             cityId = profile.city_id
             countryName = profile.country_name
-            countryCode = profile.country_code
+            countryId = profile.country_id
             if (currentAddress == null) binding.locationHomefragmentTv.text = profile.city_name
-            if (profile.country_id.isNotEmpty()) viewModel.getCities(profile.country_id)
+            if (profile.country_id.isNotEmpty()) {
+                viewModel.getCities(profile.country_id)
+                viewModel.getCountryList()
+            }
+        }
+        viewModel.countryListResponse.observe(this) { countries ->
+            countryCode = countries?.responseData?.firstOrNull { it.id.toString() == countryId }?.country_code ?: ""
         }
         viewModel.cityListResponse.observe(this) { cities ->
             val city = cities?.responseData?.firstOrNull { it.id.toString() == cityId }

@@ -29,6 +29,10 @@ class HomeFragmentViewModel : BaseViewModel<HomeFragmentNavigator>() {
         compositeDisposable.add(appRepository.getUserProfile(this))
     }
 
+    fun getCountryList() {
+        compositeDisposable.add(appRepository.getCountryList(this))
+    }
+
     fun getCities(countryId: String) {
         compositeDisposable.add(appRepository.getCities(this, countryId))
     }

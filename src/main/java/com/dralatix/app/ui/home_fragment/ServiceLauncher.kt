@@ -20,13 +20,13 @@ object ServiceLauncher {
         else -> R.drawable.groceries_icon_menu
     }
 
-    /** The intent that opens the service's main screen; the delivery home also gets the user's country. */
+    /** The intent that opens the service's main screen; the delivery home also gets the user's country (name and ISO code), the home services the service's title. */
     fun intent(context: Context, service: HomeMenuResponse.ResponseData.Service, countryName: String, countryCode: String): Intent? =
         when (service.admin_service) {
             "TRANSPORT" -> Intent(context, MaintlooptaxiActivity::class.java)
             "DELIVERY" -> Intent(context, DeliveryMainActivity::class.java).putExtra("countryName", countryName).putExtra("countryCode", countryCode)
             "TAXI" -> Intent(context, TaxiMainActivity::class.java)
-            "SERVICE" -> Intent(context, XuberMainActivity::class.java)
+            "SERVICE" -> Intent(context, XuberMainActivity::class.java).putExtra(XuberMainActivity.EXTRA_TITLE, service.title)
             "ORDER" -> Intent(context, RestaurantListActivity::class.java)
             else -> null
         }
