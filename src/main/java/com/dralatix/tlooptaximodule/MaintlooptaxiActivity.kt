@@ -69,6 +69,7 @@ import com.dralatix.tlooptaximodule.ui.dropuplocation.DropupLocationActivity
 import com.dralatix.tlooptaximodule.ui.main.TlooptaxiMainModel
 import com.dralatix.tlooptaximodule.ui.main.TlooptaxiMainNavigator
 import com.dralatix.tlooptaximodule.ui.pickuplocation.PickuplocationActivity
+import com.dralatix.tlooptaximodule.ui.tlooptriphistory.TripDetailstloopActivity
 import com.dralatix.tlooptaximodule.ui.selectlocaltrip.SelectlocaltripActivity
 import com.dralatix.tlooptaximodule.ui.selectlocaltrip.VehicleDataItem
 import com.dralatix.tlooptaximodule.utils.Helper
@@ -156,6 +157,8 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
         this.mActivityTlooptaxiMainBinding = mViewDataBinding as ActivityTlooptaxiMainBinding
         tlooptaxiMainModel = TlooptaxiMainModel()
         tlooptaxiMainModel.setNavigator(this)
+        // A booking comes back here with its details under "later"; the trip details screen shows them.
+        intent.getBundleExtra("later")?.let { startActivity(Intent(this, TripDetailstloopActivity::class.java).putExtra("later1", it)) }
 
         // Checked once at start; later changes to the GPS provider are not seen here.
         val locationManager = getSystemService(LOCATION_SERVICE) as LocationManager?

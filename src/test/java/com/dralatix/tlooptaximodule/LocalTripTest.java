@@ -20,6 +20,7 @@ import com.dralatix.tlooptaximodule.ui.advlocaltrip.LocalAdvanceBookingActivity;
 import com.dralatix.tlooptaximodule.ui.bottomview.BookingFailedFragment;
 import com.dralatix.tlooptaximodule.ui.coupon.CouponActivity;
 import com.dralatix.tlooptaximodule.ui.selectlocaltrip.SelectlocaltripActivity;
+import com.dralatix.tlooptaximodule.ui.tlooptriphistory.TripDetailstloopActivity;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.gson.JsonObject;
 
@@ -55,7 +56,7 @@ public class LocalTripTest {
         Wait.until("the cabs and their prices", () -> TloopScreens.rows(b.llselectbottom.vehiclelist) == 6);
     }
 
-    /** J4: Ride Now books the chosen cab; once one is assigned the app moves on to the home. */
+    /** J4: Ride Now books the chosen cab; once one is assigned the home hands the trip on to its details. */
     @Test
     public void rideNowGetsACab() {
         TloopScreens.tapRow(b.llselectbottom.vehiclelist, SEDAN);
@@ -68,6 +69,11 @@ public class LocalTripTest {
         assertTrue(screen.isFinishing());
         JsonObject check = TloopScreens.post("check_triphistory", "customer_id", TloopScreens.CUSTOMER);
         assertEquals(later.getString("bookinghistoryId"), check.getAsJsonObject("data").get("history_id").getAsString());
+        org.robolectric.android.controller.ActivityController<MaintlooptaxiActivity> home = Robolectric.buildActivity(MaintlooptaxiActivity.class, next).setup();
+        Intent details = shadowOf(home.get()).getNextStartedActivity();
+        home.destroy();
+        assertEquals(TripDetailstloopActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(later.getString("bookinghistoryId"), details.getBundleExtra("later1").getString("bookinghistoryId"));
     }
 
     /** With no free cab of the chosen type the booking fails and the sheet says so. */
