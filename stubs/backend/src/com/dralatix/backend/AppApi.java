@@ -256,33 +256,22 @@ public final class AppApi {
     private static void sync(Users.User u) {
         for (TaxiApi.Ride ride : TaxiApi.RIDES) {
             if (ride.userId != u.id) continue;
-            Order o = MIRRORS.computeIfAbsent("TAXI:" + ride.id, k -> recordOrder(u, "TAXI", ride.status));
-            o.bookingNo = ride.bookingId;
-            o.status = ride.status;
+            Map<String, Object> fare = TaxiApi.fare(ride);
+            Order o = mirror(u, "TAXI", ride.id, ride.bookingId, ride.status, ride.sAddress, fare);
             o.createdAt = ride.createdAt;
             o.scheduleAt = ride.scheduleAt;
-            o.source = ride.sAddress == null ? "" : ride.sAddress;
             o.destination = ride.dAddress == null ? "" : ride.dAddress;
             o.serviceName = ride.service.name;
             o.vehicleName = ride.service.model;
             o.paymentMode = ride.paymentMode;
             o.cancelReason = ride.cancelReason;
             o.rating = ride.rating;
-            if (ride.driver != null) {
-                o.providerFirstName = ride.driver.firstName;
-                o.providerLastName = ride.driver.lastName;
-                o.providerMobile = ride.driver.mobile;
-                o.providerRating = TaxiApi.round(ride.driver.rating());
-            }
-            Map<String, Object> fare = TaxiApi.fare(ride);
+            if (ride.driver != null) provider(o, ride.driver.firstName, ride.driver.lastName, ride.driver.mobile, ride.driver.rating());
             o.baseFare = (Double) fare.get("base_fare") + (Double) fare.get("rental_fare") + (Double) fare.get("outstation_fare")
                     + (Double) fare.get("waiting_fare") + (Double) fare.get("peak_amount");
             o.distance = TaxiApi.round(TaxiApi.distanceKm(ride));
             o.distanceFare = (Double) fare.get("distance_fare");
-            o.tax = (Double) fare.get("tax");
             o.tips = (Double) fare.get("tips");
-            o.discount = (Double) fare.get("discount");
-            o.wallet = (Double) fare.get("wallet");
             o.cancelInArea = () -> {
                 ride.cancelReason = "Cancelled by the user";
                 TaxiApi.setStatus(ride, TaxiApi.CANCELLED);
@@ -355,7 +344,7 @@ public final class AppApi {
         o.providerFirstName = firstName;
         o.providerLastName = lastName;
         o.providerMobile = mobile;
-        o.providerRating = Math.round(rating * 10) / 10.0;
+        o.providerRating = TaxiApi.round(rating);
     }
 
     private static double number(Map<String, Object> map, String key) {
