@@ -15,12 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dralatix.testsupport.Wait;
 import com.dralatix.tlooptaximodule.databinding.ActivityAdvanceselectcablocalBinding;
 import com.dralatix.tlooptaximodule.databinding.ActivitySelectlocaltripBinding;
+import com.dralatix.tlooptaximodule.databinding.FragmentConfirmBookingBinding;
 import com.dralatix.tlooptaximodule.databinding.FragmentBookingFailedBinding;
 import com.dralatix.tlooptaximodule.ui.advlocaltrip.LocalAdvanceBookingActivity;
 import com.dralatix.tlooptaximodule.ui.bottomview.BookingFailedFragment;
 import com.dralatix.tlooptaximodule.ui.coupon.CouponActivity;
 import com.dralatix.tlooptaximodule.ui.selectlocaltrip.SelectlocaltripActivity;
 import com.dralatix.tlooptaximodule.ui.tlooptriphistory.TripDetailstloopActivity;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.gson.JsonObject;
 
@@ -33,6 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,20 +48,26 @@ public class LocalTripTest {
     @Before
     public void setUp() {
         TloopScreens.setUp();
-        TloopScreens.pref("PREF_SOURCE_LAT", String.valueOf(TloopScreens.LAT));
-        TloopScreens.pref("PREF_SOURCE_LNG", String.valueOf(TloopScreens.LNG));
-        TloopScreens.pref("PREF_SOURCE_ADD", "Ashok Nagar, Chennai");
-        TloopScreens.pref("PREF_DEST_LAT", "13.0566");
-        TloopScreens.pref("PREF_DEST_LNG", "80.1653");
-        TloopScreens.pref("PREF_DEST_ADD", "Porur, Chennai");
+        TloopScreens.pref("PREF_SOURCE_LAT", "13.0067");
+        TloopScreens.pref("PREF_SOURCE_LNG", "80.2206");
+        TloopScreens.pref("PREF_SOURCE_ADD", "Guindy, Chennai");
+        TloopScreens.pref("PREF_DEST_LAT", "13.0604");
+        TloopScreens.pref("PREF_DEST_LNG", "80.2496");
+        TloopScreens.pref("PREF_DEST_ADD", "Mount Road, Chennai");
         screen = Robolectric.buildActivity(SelectlocaltripActivity.class).setup().get();
         b = DataBindingUtil.findBinding(screen.findViewById(R.id.layer_details));
         Wait.until("the cabs and their prices", () -> TloopScreens.rows(b.llselectbottom.vehiclelist) == 6);
     }
 
-    /** J4: Ride Now books the chosen cab; once one is assigned the home hands the trip on to its details. */
+    /**
+     * J4: the chosen pickup to the chosen drop is priced and Ride Now books the chosen cab on them;
+     * once one is assigned the home hands the trip on to its details.
+     */
     @Test
     public void rideNowGetsACab() {
+        List<LatLng> route = TloopScreens.map(screen, R.id.select_local_map).getPolylines().get(0).getPoints();
+        assertEquals(13.0067, route.get(0).latitude, 1e-9);
+        assertEquals(80.2496, route.get(route.size() - 1).longitude, 1e-9);
         TloopScreens.tapRow(b.llselectbottom.vehiclelist, SEDAN);
         b.llselectbottom.buttonRideNow.performClick();
         Wait.until("a cab", () -> shadowOf(screen).peekNextStartedActivity() != null);
@@ -69,6 +78,9 @@ public class LocalTripTest {
         assertTrue(screen.isFinishing());
         JsonObject check = TloopScreens.post("check_triphistory", "customer_id", TloopScreens.CUSTOMER);
         assertEquals(later.getString("bookinghistoryId"), check.getAsJsonObject("data").get("history_id").getAsString());
+        JsonObject trip = TloopScreens.post("tripdetails", "customer_id", TloopScreens.CUSTOMER, "history_id", later.getString("bookinghistoryId")).getAsJsonObject("data");
+        assertEquals(80.2206, trip.get("pickup_lng").getAsDouble(), 1e-9);
+        assertEquals("Mount Road, Chennai", trip.get("drop_address").getAsString());
         org.robolectric.android.controller.ActivityController<MaintlooptaxiActivity> home = Robolectric.buildActivity(MaintlooptaxiActivity.class, next).setup();
         Intent details = shadowOf(home.get()).getNextStartedActivity();
         home.destroy();
@@ -92,9 +104,12 @@ public class LocalTripTest {
         }
     }
 
-    /** J5: Ride Later asks for a time, then the advance booking screen prices the ride for then. */
+    /**
+     * J5: Ride Later asks for a time, the advance booking screen prices the ride for then, and the cab
+     * picked there is booked for that time with its ride-later charge, listed among the scheduled trips.
+     */
     @Test
-    public void rideLater() {
+    public void rideLater() throws Exception {
         TloopScreens.tapRow(b.llselectbottom.vehiclelist, SEDAN);
         b.llselectbottom.buttonRideLater.performClick();
         Dialog pickers = ShadowDialog.getLatestDialog();
@@ -106,6 +121,25 @@ public class LocalTripTest {
         LocalAdvanceBookingActivity advance = Robolectric.buildActivity(LocalAdvanceBookingActivity.class, next).setup().get();
         ActivityAdvanceselectcablocalBinding ab = DataBindingUtil.findBinding(advance.findViewById(R.id.ivNavDrawer_adv_local));
         Wait.until("the prices for then", () -> TloopScreens.rows(ab.llselectbottom.vehiclelist) == 6);
+        TloopScreens.tapRow(ab.llselectbottom.vehiclelist, SEDAN);
+        ab.llselectbottom.buttonRideNow.performClick();
+        shadowOf(screen).receiveResult(next, shadowOf(advance).getResultCode(), shadowOf(advance).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        FragmentConfirmBookingBinding confirm = DataBindingUtil.findBinding(
+                screen.getSupportFragmentManager().findFragmentByTag("bottomSheetFragment").requireView());
+        confirm.buttonBookRide.performClick();
+        Wait.until("the booking", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent home = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MaintlooptaxiActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(home.getBundleExtra("later").getBoolean("isFromLater"));
+        String historyId = home.getBundleExtra("later").getString("bookinghistoryId");
+        JsonObject trip = TloopScreens.post("tripdetails", "customer_id", TloopScreens.CUSTOMER, "history_id", historyId).getAsJsonObject("data");
+        assertEquals("scheduled", trip.get("status").getAsString());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd H:m").parse(next.getBundleExtra("later").getString("bookingtime")),
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(trip.get("booking_time").getAsString()));
+        assertEquals("₹ " + trip.get("estimate_amount").getAsDouble(), confirm.textViewTotalPayableAmount.getText().toString());
+        assertTrue(TloopScreens.post("triphistory", "status", "scheduled", "customer_id", TloopScreens.CUSTOMER, "request_type", "personal")
+                .get("data").toString().contains(historyId));
     }
 
     /**

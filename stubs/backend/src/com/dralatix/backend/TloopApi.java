@@ -591,8 +591,8 @@ final class TloopApi {
         Integer unpaid = UNPAID_CANCEL_CHARGE.remove(customerId);
         if (unpaid != null) t.price += unpaid;
         t.payMode = String.valueOf(r.param("paymode"));
-        t.bookingTime = t.rideType.equals("ride_later") ? r.required("bookingtime")
-                : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date());
+        t.bookingTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+                .format(t.rideType.equals("ride_later") ? time(r.required("bookingtime")) : new java.util.Date());
         boolean bookAny = "true".equals(r.param("Bookany"));
         if (t.rideType.equals("ride_now") && nearestFree(c.id, t.pickupLat, t.pickupLng, SEARCH_KM) == null
                 && !(bookAny && nearestFree("2", t.pickupLat, t.pickupLng, SEARCH_KM) != null)) {
@@ -610,6 +610,15 @@ final class TloopApi {
         APPLIED_COUPON.remove(customerId);
         return Json.map("status", "success", "message", t.status.equals("scheduled") ? "Your ride is scheduled" : "Looking for a cab near you",
                 "request_id", t.requestId, "branch_id", BRANCH_ID, "history_id", t.historyId);
+    }
+
+    /** A ride-later time as the app sends it ("yyyy-MM-dd H:m", hour and minute not zero-padded). */
+    static java.util.Date time(String text) {
+        try {
+            return new java.text.SimpleDateFormat("yyyy-MM-dd H:m", Locale.ROOT).parse(text);
+        } catch (java.text.ParseException e) {
+            throw new Request.Invalid("The bookingtime must be a date and time.");
+        }
     }
 
     /** Sends the nearest free cab of the trip's type (or the other Book Any type) to the pickup. */

@@ -26,6 +26,7 @@ import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.PolylineOptions
 import com.dralatix.basemodule.base.BaseActivity
+import com.dralatix.basemodule.data.getValue
 import com.dralatix.tlooptaximodule.R
 import com.dralatix.tlooptaximodule.adapter.VehicleListAdapter
 import com.dralatix.tlooptaximodule.databinding.ActivityAdvanceselectcablocalBinding
@@ -54,6 +55,7 @@ class LocalAdvanceBookingActivity : BaseActivity<ActivityAdvanceselectcablocalBi
     private lateinit var vehicleListAdapter: VehicleListAdapter
     private var path: ArrayList<LatLng> = ArrayList()
     private var couponid: String = ""
+    private var pickedCab: String? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_advanceselectcablocal
@@ -79,8 +81,9 @@ class LocalAdvanceBookingActivity : BaseActivity<ActivityAdvanceselectcablocalBi
             }
         }
 
-        mActivityAdvanceselectcablocalBinding.llselectbottom.txtSourceaddress.text = "Chennai"
-        mActivityAdvanceselectcablocalBinding.llselectbottom.txtDestinationaddress.text = "Chennai"
+        val preference = advlocalViewModel.preferenceHelper
+        mActivityAdvanceselectcablocalBinding.llselectbottom.txtSourceaddress.text = preference.getValue("PREF_SOURCE_ADD", "").toString()
+        mActivityAdvanceselectcablocalBinding.llselectbottom.txtDestinationaddress.text = preference.getValue("PREF_DEST_ADD", "").toString()
 
         // Vehicles scroll horizontally in a single row.
         mActivityAdvanceselectcablocalBinding.llselectbottom.vehiclelist.layoutManager =
@@ -89,18 +92,26 @@ class LocalAdvanceBookingActivity : BaseActivity<ActivityAdvanceselectcablocalBi
         mActivityAdvanceselectcablocalBinding.llselectbottom.vehiclelist.adapter = vehicleListAdapter
         vehicleListAdapter.setOnVehicleSelectedListener(this)
 
-        // These coordinates match the string values sent in the price request in onMapReady.
-        sourceLatitude = "13.0517848612224".toDouble()
-        sourceLongitude = "80.21751835942268".toDouble()
-        sourceAddress = "Chennai"
-        destinationLatitude = "13.0566".toDouble()
-        destinationLongitude = "80.1653".toDouble()
-        destinationAddress ="Chennai"
+        // The pickup and drop the local trip screen read; onMapReady prices the ride between them.
+        sourceLatitude = preference.getValue("PREF_SOURCE_LAT", "").toString().toDouble()
+        sourceLongitude = preference.getValue("PREF_SOURCE_LNG", "").toString().toDouble()
+        sourceAddress = preference.getValue("PREF_SOURCE_ADD", "").toString()
+        destinationLatitude = preference.getValue("PREF_DEST_LAT", "").toString().toDouble()
+        destinationLongitude = preference.getValue("PREF_DEST_LNG", "").toString().toDouble()
+        destinationAddress = preference.getValue("PREF_DEST_ADD", "").toString()
 
         // Fetching prices waits for onMapReady, so a missing map fragment means no request is ever
         // made.
         val mapFragment = supportFragmentManager.findFragmentById(R.id.select_advancelocal_map) as SupportMapFragment?
         mapFragment?.getMapAsync(this)
+
+        // Ride Now hands the picked cab and the chosen time back to the local trip screen, which books it.
+        mActivityAdvanceselectcablocalBinding.llselectbottom.buttonRideNow.setOnClickListener {
+            pickedCab?.let {
+                setResult(RESULT_OK, Intent().putExtra("category", it).putExtra("bookingtime", mBookingdate))
+                finish()
+            }
+        }
 
     }
 
@@ -125,7 +136,7 @@ class LocalAdvanceBookingActivity : BaseActivity<ActivityAdvanceselectcablocalBi
 
         // mBookingdate is set only when the "later" bundle is present and the device was online in
         // initView; otherwise this !! throws NullPointerException before any request is sent.
-        advlocalViewModel.getlocaltripprices("13.0517848612224","80.21751835942268","13.0566","80.1653",
+        advlocalViewModel.getlocaltripprices(sourceLatitude.toString(), sourceLongitude.toString(), destinationLatitude.toString(), destinationLongitude.toString(),
             "localtrip","492437","","","chennai","chennai","","0",mBookingdate!!,"AU")
 
         (loadingObservable as MutableLiveData<Boolean>).value = true
@@ -330,8 +341,9 @@ class LocalAdvanceBookingActivity : BaseActivity<ActivityAdvanceselectcablocalBi
         }
 
         /**
-         * Selecting a vehicle currently has no effect on this screen.
+         * Keeps the picked cab's category for Ride Now.
          */
         override fun onVehicleSelected(vehicleDataDTO: LocalDataItem) {
+            pickedCab = vehicleDataDTO.categoryName
         }
     }

@@ -289,7 +289,7 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
                     bookingTime?.let {
                         val args = Bundle()
                         args.putString("bookingtime", it)
-                        startActivity(Intent(this@SelectlocaltripActivity, LocalAdvanceBookingActivity::class.java).putExtra("later", args))}
+                        startActivityForResult(Intent(this@SelectlocaltripActivity, LocalAdvanceBookingActivity::class.java).putExtra("later", args), 2)}
                     // Disabled after the first tap so the advance booking screen is not started
                     // twice.
                     tv_yes.isEnabled = false
@@ -301,7 +301,7 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
                 bookingTime?.let {
                     val args = Bundle()
                     args.putString("bookingtime", it)
-                    startActivity(Intent(this@SelectlocaltripActivity, LocalAdvanceBookingActivity::class.java).putExtra("later", args))}
+                    startActivityForResult(Intent(this@SelectlocaltripActivity, LocalAdvanceBookingActivity::class.java).putExtra("later", args), 2)}
                 dialog.dismiss()
             }
 
@@ -476,7 +476,7 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
 
     /**
      * Builds the booking request. An empty dateTime books at once through the model; any other
-     * value hands the request to ConfirmBookingFragment instead.
+     * value hands the request to ConfirmBookingFragment, whose Book Ride books it.
      */
     private fun setUpBooking(dateTime: String?, showDialog: String) {
         var customerId: String = "492437"
@@ -589,7 +589,7 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
         // Distance is stored only when duration is set. A null distance with a non-null duration
         // throws here.
         duration?.let { args.putLong("distance", distance!!) }
-        if (rideNow.equals("ride_now")) {
+        val book = {
             var result = ""
             var skipreasonId = ""
             // Every field passed with !! must be non-null on the request. A null one throws before
@@ -618,7 +618,7 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
                     req.passenger_mobile_number!!,
                     req.booking_estimate_id!!,
                     req.bookanyoption!!)
-            // An observer is added on every ride-now booking. LiveData hands a new observer its
+            // An observer is added on every booking. LiveData hands a new observer its
             // latest value, so a response already held is delivered at once.
             selectlocaltripModel.bookingResponseDTO.observe(this,
                     Observer<BookingResponseDTO> {
@@ -679,9 +679,11 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
                         }
                     })
 
-        } else {
+        }
+        if (rideNow.equals("ride_now")) book() else {
             val bottomSheetFragment = ConfirmBookingFragment()
             bottomSheetFragment.setArguments(args)
+            bottomSheetFragment.onBookRide = book
             bottomSheetFragment.show(supportFragmentManager, "bottomSheetFragment")
 
         }
@@ -722,28 +724,26 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
     }
 
     /**
-     * Builds the source JSON for bookCab from fixed literals. sourceLatitude and sourceLongitude
-     * are not read.
+     * Builds the source JSON for bookCab from the pickup read from preferences.
      */
     private fun getSourceData(): String {
           var sourceData : JSONObject = JSONObject()
 
-          sourceData.put("source_lat", "13.0517848612224")
-          sourceData.put("source_long", "80.21751835942268")
-          sourceData.put("formatted_address", "Chennai")
+          sourceData.put("source_lat", sourceLatitude.toString())
+          sourceData.put("source_long", sourceLongitude.toString())
+          sourceData.put("formatted_address", sourceAddress)
           sourceData.put("city", "")
         return sourceData.toString();
     }
 
     /**
-     * Builds the destination JSON from fixed literals. The destination fields of this class are
-     * not read.
+     * Builds the destination JSON from the drop read from preferences.
      */
     private fun getDestinationData(): String {
        var destinationData : JSONObject = JSONObject()
-            destinationData.put("destination_lat",  "13.0566")
-            destinationData.put("destination_long", "80.1653")
-            destinationData.put("formatted_address", "Chennai")
+            destinationData.put("destination_lat",  destinationLatitude.toString())
+            destinationData.put("destination_long", destinationLongitude.toString())
+            destinationData.put("formatted_address", destinationAddress)
             destinationData.put("city", "")
         return destinationData.toString();
     }
@@ -803,6 +803,12 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
                 couponCode?.let {
                     couponvalidation(it)
                 }
+            }
+            // 2: the cab picked on the advance booking list, booked for its time at this screen's
+            // price of that cab, to which setUpBooking adds the ride-later charge.
+            2 -> if (resultCode == Activity.RESULT_OK && data != null) {
+                onVehicleSelected(priceResponse.data!!.first { it.categoryName == data.getStringExtra("category") })
+                setUpBooking(data.getStringExtra("bookingtime"), "1")
             }
             1 -> {
                 try {
@@ -893,9 +899,8 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
         }
 
         this.mGoogleMap = mGoogleMap
-        // Prices are requested with fixed coordinates, not with the values read from preferences.
         // The map must be ready first because the response handler draws on mGoogleMap.
-        selectlocaltripModel.getlocaltripprices("13.0517848612224", "80.21751835942268", "13.0566", "80.1653", "localtrip", customerId, "", "", "chennai", "chennai","","0")
+        selectlocaltripModel.getlocaltripprices(sourceLatitude.toString(), sourceLongitude.toString(), destinationLatitude.toString(), destinationLongitude.toString(), "localtrip", customerId, "", "", "chennai", "chennai","","0")
         (loadingObservable as MutableLiveData<Boolean>).value = true
         getpricelocal()
 

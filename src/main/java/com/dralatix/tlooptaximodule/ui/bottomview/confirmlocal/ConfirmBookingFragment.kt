@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 
 import com.dralatix.basemodule.base.BaseDialogFragment
+import com.dralatix.basemodule.data.getValue
 import com.dralatix.tlooptaximodule.R
 import com.dralatix.tlooptaximodule.databinding.FragmentConfirmBookingBinding
 import com.dralatix.tlooptaximodule.model.bookingtrip.BookingRequestDTO
@@ -28,6 +29,8 @@ class ConfirmBookingFragment : BaseDialogFragment<FragmentConfirmBookingBinding>
     private var param1: String? = null
     private var param2: String? = null
     private lateinit var bookingRequestDTO: BookingRequestDTO
+    /** Books the request; the screen that shows this dialog sets it. */
+    var onBookRide: (() -> Unit)? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_confirm_booking
 
@@ -58,8 +61,8 @@ class ConfirmBookingFragment : BaseDialogFragment<FragmentConfirmBookingBinding>
                 println("bookingRequestDTO cabCat!!" + bookingRequestDTO.cabCat!!)
                 fragmentConfirmBookingBinding.imageView15.setImageResource(image)
 
-                fragmentConfirmBookingBinding.textViewFromAddress.text = "Chennai"
-                fragmentConfirmBookingBinding.textViewToAddress.text ="Chennai"
+                fragmentConfirmBookingBinding.textViewFromAddress.text = bottomviewViewModel.preferenceHelper.getValue("PREF_SOURCE_ADD", "").toString()
+                fragmentConfirmBookingBinding.textViewToAddress.text = bottomviewViewModel.preferenceHelper.getValue("PREF_DEST_ADD", "").toString()
 
                 fragmentConfirmBookingBinding.textViewPayMode.text  = bookingRequestDTO.paymode.toString()
 
@@ -114,6 +117,8 @@ class ConfirmBookingFragment : BaseDialogFragment<FragmentConfirmBookingBinding>
         }
 
         fragmentConfirmBookingBinding.buttonBookRide.setOnClickListener {
+            onBookRide?.invoke()
+            dismiss()
         }
     }
 
