@@ -57,8 +57,10 @@ public class PickersTest {
                 new Intent().putExtra("countrylistresponse", countries)).setup().get();
         RecyclerView list = activity.findViewById(R.id.country_list_rv);
         EditText search = activity.findViewById(R.id.inputSearch);
-        search.setText("in");
-        Wait.until("the list", () -> list.getAdapter().getItemCount() == 4);
+        search.setText("nig");
+        Wait.until("Nigeria alone", () -> list.getAdapter().getItemCount() == 1);
+        search.setText("ni");
+        Wait.until("the whole list again", () -> list.getAdapter().getItemCount() == 4);
         search.setText("indo");
         Wait.until("the filtered list", () -> list.getAdapter().getItemCount() == 1);
         assertEquals("Indonesia", ((CountryListResponse.ResponseData) pickFirst(activity, "selected_country")).getCountry_name());

@@ -1,6 +1,7 @@
 package com.dralatix.app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,6 +56,8 @@ public class OrderDetailTest {
         order.distanceFare = 12.5;
         order.tax = 1.5;
         HistoryDetailActivity activity = open(order, HistoryDetailActivity.PAST);
+        assertTrue("lost item offered, no schedule row", activity.findViewById(R.id.lost_item_title).isShown()
+                && !activity.findViewById(R.id.scheduletime_tv).isShown());
 
         activity.findViewById(R.id.view_recepit_btn).performClick();
         TextView total = ShadowDialog.getLatestDialog().findViewById(R.id.tvTotalAmount);
@@ -98,6 +101,10 @@ public class OrderDetailTest {
         AppApi.Order order = AppApi.recordOrder(user, "TAXI", "SCHEDULED");
         order.scheduleAt = "2030-01-02 10:00:00";
         HistoryDetailActivity activity = open(order, HistoryDetailActivity.UPCOMING);
+        assertFalse("no lost item on an upcoming order", activity.findViewById(R.id.historydetail_loss_item_imgv).isShown()
+                || activity.findViewById(R.id.lost_item_title).isShown());
+        assertTrue(activity.findViewById(R.id.scheduletime_tv).isShown());
+        assertEquals("2030-01-02 10:00:00", ((TextView) activity.findViewById(R.id.scheduletime_value_tv)).getText().toString());
         assertEquals(android.view.View.GONE, activity.findViewById(R.id.dispute_btn).getVisibility());
         activity.findViewById(R.id.upcmng_cancel_btn).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();

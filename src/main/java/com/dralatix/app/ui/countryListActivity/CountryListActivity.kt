@@ -40,14 +40,14 @@ class CountryListActivity : BaseActivity<ActivityCountrylistBinding>() {
             override fun afterTextChanged(s: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             // Runs on every keystroke. From three characters on, the adapter's filter gets the
-            // whole current text.
+            // whole current text; below that the whole list shows again.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Filter only once more than two characters are entered
                 if (s.length > 2) {
                     this@CountryListActivity.mViewDataBinding!!.countryListAdapter!!.getFilter().filter(s)
 
                 } else
-                    this@CountryListActivity.mViewDataBinding!!.countryListAdapter!!.notifyDataSetChanged()
+                    this@CountryListActivity.mViewDataBinding!!.countryListAdapter!!.getFilter().filter(null)
             }
 
         })
