@@ -4,11 +4,13 @@ import static com.dralatix.xubermodule.JobSupport.click;
 import static com.dralatix.xubermodule.JobSupport.layout;
 import static com.dralatix.xubermodule.JobSupport.number;
 import static com.dralatix.xubermodule.JobSupport.post;
+import static com.dralatix.xubermodule.JobSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +19,10 @@ import android.widget.RatingBar;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dralatix.basemodule.common.chatmessage.ChatActivity;
+import com.dralatix.basemodule.common.manage_address.ManageAddressActivity;
+import com.dralatix.basemodule.data.PreferenceHelper;
+import com.dralatix.basemodule.data.PreferenceHelperKt;
 import com.dralatix.foodiemodule.ui.orderdetail.OrderDetailActivity;
 import com.dralatix.foodiemodule.ui.ordertracking.OrderTrackingActivity;
 import com.dralatix.foodiemodule.ui.restaurantlist_activity.RestaurantListActivity;
@@ -33,6 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /** The food-ordering jobs, each from the screen the user reaches it on, against the backend stand-in. */
@@ -104,7 +113,8 @@ public class FoodieJobsTest {
     }
 
     @Test
-    public void cartWithNoteCouponTakeAwayAndOrder() {
+    public void cartWithNoteCouponTakeAwayAndOrder() throws Exception {
+        post(token, "user/address", "address_type=HOME&flat_no=4&street=Broad+Street&latitude=6.45&longitude=3.39");
         post(token, "user/foodie/cart/add", "product_id=301&quantity=1&addons=5");
         post(token, "user/foodie/cart/add", "product_id=302&quantity=1");
         ViewCartActivity cart = Robolectric.buildActivity(ViewCartActivity.class).setup().get();
@@ -116,10 +126,21 @@ public class FoodieJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment coupons = (DialogFragment) cart.getSupportFragmentManager().findFragmentByTag("coupon");
         Wait.until("coupons", () -> coupons.requireView().findViewById(R.id.tvUseThis) != null);
+        assertEquals("Valid till 2030-12-31", text(coupons.requireView(), R.id.tvCouponValidity));
         coupons.requireView().findViewById(R.id.tvUseThis).performClick();
         Wait.until("discount", () -> "-2.90".equals(cart.mBinding.discountPrice.getText().toString()));
         cart.mBinding.takeawayRb.performClick();
         Wait.until("no delivery charge", () -> "0.00".equals(cart.mBinding.deliveryChargePrice.getText().toString()));
+        cart.mBinding.deliveryRb.performClick();
+        cart.mBinding.cbDoorDelivery.performClick();
+        cart.mBinding.changePaymentCartTv.performClick();
+        cart.mBinding.changeAddressCartTv.performClick();
+        Intent pick = shadowOf(cart).getNextStartedActivity();
+        ManageAddressActivity book = Robolectric.buildActivity(ManageAddressActivity.class, pick).setup().get();
+        RecyclerView saved = book.findViewById(com.dralatix.basemodule.R.id.manageaddress_rv);
+        Wait.until("saved addresses", () -> saved.getAdapter().getItemCount() == 1);
+        click(saved, 0);
+        shadowOf(cart).receiveResult(pick, Activity.RESULT_OK, shadowOf(book).getResultIntent());
         cart.mBinding.tvAddNote.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View note = ((DialogFragment) cart.getSupportFragmentManager().findFragmentByTag("note")).requireView();
@@ -128,7 +149,16 @@ public class FoodieJobsTest {
         assertEquals("No onions", cart.mViewModel.getNote());
         cart.mBinding.placeOrderBtn.performClick();
         Wait.until("order", () -> shadowOf(cart).peekNextStartedActivity() != null);
-        assertTrue(shadowOf(cart).getNextStartedActivity().getIntExtra(OrderDetailActivity.EXTRA_ORDER_ID, 0) > 0);
+        Intent placed = shadowOf(cart).getNextStartedActivity();
+        HttpURLConnection get = (HttpURLConnection) new URL(System.getProperty("dralatix.BASE_URL") + "user/foodie/order/"
+                + placed.getIntExtra(OrderDetailActivity.EXTRA_ORDER_ID, 0)).openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + token);
+        String order = new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        for (String kept : new String[] {"\"note\":\"No onions\"", "\"payment_mode\":\"CARD\"", "\"door_step\":true",
+                "\"address\":\"4, Broad Street"}) assertTrue(kept, order.contains(kept));
+        OrderTrackingActivity map = Robolectric.buildActivity(OrderTrackingActivity.class, placed).setup().get();
+        Wait.until("markers", () -> map.getMGoogleMap() != null && map.getMGoogleMap().getMarkers().size() == 2);
+        assertEquals(3.39, map.getMGoogleMap().getMarkers().get(1).getPosition().longitude, 0);
     }
 
     @Test
@@ -143,6 +173,12 @@ public class FoodieJobsTest {
         assertEquals(View.VISIBLE, order.mBinding.deliveryCardView.getVisibility());
         assertEquals(View.GONE, order.mBinding.cancelOrder.getVisibility());
         assertEquals("7.00", order.mBinding.couponTv.getText().toString());
+        assertEquals("30 mins", order.mBinding.etaTimeTv.getText().toString());
+        order.mBinding.chatTv.performClick();
+        assertEquals(ChatActivity.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Tunde Bakare", PreferenceHelperKt.getValue(new PreferenceHelper(order), "PROVIDER_NAME", null));
+        order.mBinding.callLayout.performClick();
+        assertEquals("tel:+2348000002000", shadowOf(order).getNextStartedActivity().getDataString());
         order.mBinding.mapTrack.performClick();
         Intent track = shadowOf(order).getNextStartedActivity();
         OrderTrackingActivity map = Robolectric.buildActivity(OrderTrackingActivity.class, track).setup().get();

@@ -94,6 +94,9 @@ final class FoodieApi {
         final Map<String, Object> charges;
         final String address;
         final String otp;
+        String note, paymentMode;
+        boolean doorStep;
+        double latitude, longitude;
         String status = "ORDERED";
         String cancelReason = "";
         boolean seen;
@@ -259,6 +262,11 @@ final class FoodieApi {
                 String address = req.param("address");
                 Order o = new Order(ORDER_IDS.incrementAndGet(), u.id, type, cart.restaurant, items, priced,
                         address == null || address.isEmpty() ? "Current location" : address);
+                o.note = req.param("note");
+                o.paymentMode = req.param("payment_mode");
+                o.doorStep = "1".equals(req.param("door_step"));
+                o.latitude = req.number("latitude", cart.restaurant.latitude + 0.01);
+                o.longitude = req.number("longitude", cart.restaurant.longitude + 0.01);
                 ORDERS.put(o.id, o);
                 cart.lines.clear();
                 cart.restaurant = null;
@@ -319,7 +327,7 @@ final class FoodieApi {
         boolean assigned = "DELIVERY".equals(o.type) && DELIVERY_FLOW.indexOf(o.status) >= DELIVERY_FLOW.indexOf("ASSIGNED");
         Map<String, Object> m = Json.map("id", o.id, "booking_id", "FD" + o.id, "status", o.status, "order_type", o.type,
                 "otp", o.otp, "restaurant", restaurant(o.restaurant, false), "items", o.items, "address", o.address,
-                "latitude", o.restaurant.latitude + 0.01, "longitude", o.restaurant.longitude + 0.01,
+                "latitude", o.latitude, "longitude", o.longitude, "note", o.note, "payment_mode", o.paymentMode, "door_step", o.doorStep,
                 "delivery_person", assigned ? "Tunde Bakare" : null, "delivery_mobile", assigned ? "+2348000002000" : null,
                 "rated", o.rated, "cancel_reason", o.cancelReason);
         m.putAll(o.charges);

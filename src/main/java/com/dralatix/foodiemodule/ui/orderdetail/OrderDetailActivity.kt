@@ -1,6 +1,7 @@
 package com.dralatix.foodiemodule.ui.orderdetail
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -8,6 +9,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dralatix.basemodule.base.BaseActivity
+import com.dralatix.basemodule.common.chatmessage.ChatActivity
+import com.dralatix.basemodule.data.PreferenceHelper
+import com.dralatix.basemodule.data.setValue
 import com.dralatix.basemodule.utils.ViewUtils
 import com.dralatix.foodiemodule.R
 import com.dralatix.foodiemodule.adapter.OrderItemListAdapter
@@ -45,6 +49,17 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
         }
         mBinding.mapTrack.setOnClickListener(track)
         mBinding.shopMapTrack.setOnClickListener(track)
+        mBinding.chatTv.setOnClickListener {
+            val order = mViewModel.order.value ?: return@setOnClickListener
+            val preferences = PreferenceHelper(this)
+            preferences.setValue("REQUEST_ID", order.booking_id)
+            preferences.setValue("PROVIDER_NAME", order.delivery_person)
+            preferences.setValue("ADMIN_SERVICE", "ORDER")
+            startActivity(Intent(this, ChatActivity::class.java))
+        }
+        mBinding.callLayout.setOnClickListener {
+            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (mViewModel.order.value?.delivery_mobile ?: ""))))
+        }
         mViewModel.order.observe(this) {
             adapter.items = it.items
             show(it)
@@ -71,6 +86,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
         b.deliveryCardView.visibility = b.deliveryPersonDetailsLabel.visibility
         b.deliveryPersonNameTv.text = order.delivery_person
         b.providerNumber.text = order.delivery_mobile
+        b.etaTimeTv.text = "${order.restaurant?.estimated_time} ${getString(R.string.mins)}"
         b.shopNameTv.text = order.restaurant?.name
         b.takeawayDeliveryDateTv.text = order.restaurant?.address
         b.deliverychargeTv.text = "%.2f".format(order.delivery_charge)

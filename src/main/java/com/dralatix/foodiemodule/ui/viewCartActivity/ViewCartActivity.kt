@@ -6,8 +6,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dralatix.basemodule.base.BaseActivity
+import com.dralatix.basemodule.common.manage_address.ManageAddressActivity
 import com.dralatix.basemodule.data.PreferenceHelper
 import com.dralatix.basemodule.data.getValue
+import com.dralatix.basemodule.model.AddressModel
 import com.dralatix.basemodule.utils.ViewUtils
 import com.dralatix.foodiemodule.R
 import com.dralatix.foodiemodule.adapter.ViewCartMenuItemListAdapter
@@ -35,7 +37,9 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
         mBinding.resturantDetailToolbar.titleToolbar.title = getString(R.string.cart)
         mBinding.resturantDetailToolbar.toolbarBackImg.setOnClickListener { finish() }
         mBinding.resturantDetailToolbar.searchResturantImg.visibility = View.GONE
-        mBinding.changeAddressCartTv.visibility = View.GONE
+        mBinding.changeAddressCartTv.setOnClickListener {
+            startActivityForResult(Intent(this, ManageAddressActivity::class.java), PICK_ADDRESS)
+        }
         mBinding.scheduleBtn.visibility = View.GONE
         mViewModel.address = PreferenceHelper(this).getValue("PREF_SOURCE_ADD", "").toString()
         mBinding.tvAddressLine.text = mViewModel.address
@@ -94,8 +98,23 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
         mBinding.tvWalletAmount.text = "%.2f".format(cart.wallet_balance)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val picked = data?.getSerializableExtra("address") as? AddressModel
+        if (requestCode != PICK_ADDRESS || resultCode != RESULT_OK || picked == null) return
+        mViewModel.address = picked.fullAddress ?: ""
+        mViewModel.latitude = picked.latitude.toString()
+        mViewModel.longitude = picked.longitude.toString()
+        mBinding.addressTypeCartpageTv.text = if (picked.title.isNullOrEmpty()) picked.address_type else picked.title
+        mBinding.tvAddressLine.text = mViewModel.address
+    }
+
     override fun orderPlaced(orderId: Int) {
         startActivity(Intent(this, OrderDetailActivity::class.java).putExtra(OrderDetailActivity.EXTRA_ORDER_ID, orderId))
         finish()
+    }
+
+    companion object {
+        const val PICK_ADDRESS = 1
     }
 }

@@ -19,6 +19,8 @@ class ViewCartViewModel : BaseViewModel<ViewCartNavigator>() {
     var useWallet = false
     var paymentMode = "CASH"
     var address = ""
+    var latitude = ""
+    var longitude = ""
 
     fun loadCart() {
         val params = hashMapOf("promocode_id" to (promocode?.id ?: 0).toString(), "order_type" to orderType(),
@@ -42,7 +44,8 @@ class ViewCartViewModel : BaseViewModel<ViewCartNavigator>() {
     fun openCartPage() {
         val params = hashMapOf("order_type" to orderType(), "door_step" to (if (doorStep) "1" else "0"), "note" to note,
             "payment_mode" to paymentMode, "use_wallet" to (if (useWallet) "1" else "0"),
-            "promocode_id" to (promocode?.id ?: 0).toString(), "address" to address)
+            "promocode_id" to (promocode?.id ?: 0).toString(), "address" to address,
+            "latitude" to latitude, "longitude" to longitude)
         compositeDisposable.add(repository.call(repository.api().checkout(repository.token(), params),
             { navigator.orderPlaced(it.responseData!!.id) }, { errorResponse.value = it }))
     }
