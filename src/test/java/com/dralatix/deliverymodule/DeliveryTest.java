@@ -22,10 +22,13 @@ import com.dralatix.backend.DeliveryApi;
 import com.dralatix.backend.Users;
 import com.dralatix.basemodule.data.PreferenceHelper;
 import com.dralatix.basemodule.data.PreferenceHelperKt;
+import com.dralatix.delivermodule.R;
+import com.dralatix.deliverymodule.boxTypes.BoxTypeFragment;
 import com.dralatix.deliverymodule.views.createOrder.CreateOrderMainFragment;
 import com.dralatix.deliverymodule.views.deliveryHome.DeliveryMainActivity;
 import com.dralatix.deliverymodule.views.deliveryHome.DeliveryMainViewModel;
 import com.dralatix.deliverymodule.views.deliveryList.DeliveryListDialogFragment;
+import com.dralatix.deliverymodule.views.deliveryType.DeliveryTypeFragment;
 import com.dralatix.deliverymodule.views.deliverystatus.DeliveryStatusPageFragment;
 import com.dralatix.deliverymodule.views.estimatePackage.EstimatePackageFragment;
 import com.dralatix.deliverymodule.views.vechiletype.FragmentAddVechile;
@@ -93,11 +96,25 @@ public abstract class DeliveryTest {
         return c.get();
     }
 
-    /** Opens delivery the way the home menu does, and waits for the vehicles of the first step. */
-    protected DeliveryMainActivity openDelivery() {
+    /** Opens delivery the way the home menu does. */
+    protected DeliveryMainActivity openArea() {
         Intent intent = new Intent(app, DeliveryMainActivity.class).putExtra("countryName", "Nigeria").putExtra("countryCode", "NG");
         main = Robolectric.buildActivity(DeliveryMainActivity.class, intent).setup();
         opened.add(main);
+        return main.get();
+    }
+
+    protected DeliveryMainActivity openDelivery() {
+        return openDelivery(true);
+    }
+
+    /** Opens delivery, takes single or multiple and the first box, and waits for the vehicles of the order page. */
+    protected DeliveryMainActivity openDelivery(boolean single) {
+        openArea();
+        dialog(DeliveryTypeFragment.class).requireView().findViewById(single ? R.id.rltype : R.id.rlmultitype).performClick();
+        RecyclerView boxes = dialog(BoxTypeFragment.class).requireView().findViewById(R.id.rvBoxTypes);
+        Wait.until("the box types", () -> boxes.findViewHolderForAdapterPosition(0) != null);
+        boxes.findViewHolderForAdapterPosition(0).itemView.performClick();
         Wait.until("the vehicles", () -> vehicleStep() != null && vehicleStep().fragmentAddVechileBinding.rvVechile.getAdapter() != null);
         return main.get();
     }

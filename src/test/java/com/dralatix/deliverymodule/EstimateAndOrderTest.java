@@ -11,7 +11,10 @@ import android.widget.TextView;
 
 import com.dralatix.basemodule.common.cardlist.ActivityCardList;
 import com.dralatix.delivermodule.R;
+import com.dralatix.deliverymodule.views.datamodel.ItemDetailModel;
+import com.dralatix.deliverymodule.views.deliveryList.DeliveryListDialogFragment;
 import com.dralatix.deliverymodule.views.estimatePackage.EstimatePackageFragment;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -46,5 +49,28 @@ public class EstimateAndOrderTest extends DeliveryTest {
         assertEquals("SENDER", delivery.get("payment_by").getAsString());
         assertEquals("Yaba Market, Yaba, Lagos, Nigeria", delivery.get("s_address").getAsString());
         assertEquals(6.6142, delivery.getAsJsonArray("deliveries").get(0).getAsJsonObject().get("d_latitude").getAsDouble(), 1e-4);
+    }
+
+    @Test
+    public void twoItemsAtTwoDropsArePricedOnBothAndOrdered() throws Exception {
+        openDelivery(false);
+        DeliveryListDialogFragment list = chooseRoute();
+        for (double[] drop : new double[][]{{6.6142, 3.3581}, {6.5944, 3.3409}}) { // Ikeja City Mall, Computer Village
+            list.fragmentDeliveryListBinding.tvAddDelivery.performClick();
+            ShadowActivity.IntentForResult asked = shadowOf(main.get()).getNextStartedActivityForResult();
+            ItemDetailModel item = new ItemDetailModel("Bola", "0803", "Gate", 1, "Shoes", "Ikeja", drop[0], drop[1], "30", "20", "10", "2", "0", "");
+            shadowOf(main.get()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("pkgDetail", new Gson().toJson(item)));
+        }
+        assertEquals(2, list.fragmentDeliveryListBinding.rvDeliveryAddress.getAdapter().getItemCount());
+        list.fragmentDeliveryListBinding.tvNext.performClick();
+        com.dralatix.testsupport.Wait.until("the estimate step", () -> estimateStep() != null && estimateStep().isResumed());
+        TextView distance = estimateStep().requireView().findViewById(R.id.tv_distance_fare);
+        com.dralatix.testsupport.Wait.until("the distance", () -> distance.length() > 0);
+        // Yaba Market to Ikeja City Mall is about 11.8 km, on to Computer Village about 2.9 km
+        double km = Double.parseDouble(distance.getText().toString().replace(",", ""));
+        assertTrue("distance " + km, km > 14 && km < 16);
+
+        order();
+        assertEquals(6.5944, current().getAsJsonArray("deliveries").get(1).getAsJsonObject().get("d_latitude").getAsDouble(), 1e-4);
     }
 }

@@ -6,20 +6,19 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dralatix.delivermodule.R;
+import com.dralatix.deliverymodule.views.deliverystatus.DeliveryStatusPageFragment;
 import com.dralatix.testsupport.Wait;
 
 import org.junit.Test;
 
-/** J1: opening delivery shows the first order step; the 5 s poll notices a delivery under way. */
+/** J1: opening delivery while a delivery of the user's runs shows its status page (the 5 s poll finds it). */
 public class OpenDeliveryTest extends DeliveryTest {
 
     @Test
-    public void opensOnTheVehicleStepAndPollsForARunningDelivery() throws Exception {
-        TextView title = openDelivery().findViewById(R.id.tbrDeliverTitle);
-        assertEquals("Choose your Vehicle", title.getText().toString());
-        assertEquals(4, vehicleStep().fragmentAddVechileBinding.rvVechile.getAdapter().getItemCount());
-
+    public void reopeningDuringADeliveryShowsItsStatusPage() throws Exception {
         placeDirectly("CASH", "SENDER");
-        Wait.until("the next poll", () -> title.getVisibility() == View.GONE);
+        TextView title = openArea().findViewById(R.id.tbrDeliverTitle);
+        Wait.until("the status page", () -> main.get().getSupportFragmentManager().findFragmentById(R.id.deliveryContainer) instanceof DeliveryStatusPageFragment);
+        assertEquals(View.GONE, title.getVisibility());
     }
 }

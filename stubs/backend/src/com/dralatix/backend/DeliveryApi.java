@@ -466,7 +466,8 @@ public final class DeliveryApi {
             Map<String, Object> pay = payment(q, q.vehicle.basePrice / n, d.meters);
             deliveries.add(Json.map("id", d.id, "name", d.name, "mobile", d.mobile, "d_address", d.address,
                     "d_latitude", d.lat, "d_longitude", d.lng, "status", d.status, "distance", Math.round(d.meters),
-                    "package_type_id", d.packageTypeId, "weight", d.weight, "is_fragile", d.fragile,
+                    "package_type_id", d.packageTypeId, "weight", d.weight, "length", d.length,
+                    "breadth", d.breadth, "height", d.height, "is_fragile", d.fragile,
                     "instruction", d.instruction, "payment", pay));
         }
         double meters = 0;

@@ -137,6 +137,7 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainBinding>(), Delive
                         View.GONE
                     isDeliveyStatuShowing = true
                     mDeliveryMainViewModel.showLoading.postValue(false)
+                    loadFragment(DeliveryStatusPageFragment())
 
                 }
             }
@@ -144,12 +145,12 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainBinding>(), Delive
     }
 
     fun loadDeliveryTypeFragment() {
-        // Guarded so that repeated poll results and errors load CreateOrderMainFragment only once.
+        // Guarded so that repeated poll results and errors load DeliveryTypeFragment only once.
         if (!isDeliveryTypeShowing) {
             isDeliveryTypeShowing = true
             mDeliveryMainViewModel.showLoading.postValue(false)
             mDeliveryActivityMainBinding.deliveryToolbar.tbrDeliverTitle.text = "Choose your Vehicle"
-            loadFragment(CreateOrderMainFragment())
+            loadFragment(DeliveryTypeFragment())
         }
     }
 

@@ -1,9 +1,11 @@
 package com.dralatix.deliverymodule.views.deliveryList
 
+import android.app.Activity
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -15,6 +17,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.gson.Gson
 import com.dralatix.basemodule.adapter.PlaceListAdapter
 import com.dralatix.basemodule.base.BaseDialogFragment
 import com.dralatix.basemodule.data.PlacesModel
@@ -22,6 +25,7 @@ import com.dralatix.basemodule.utils.PlacesAutocompleteUtil
 import com.dralatix.basemodule.utils.ViewUtils
 import com.dralatix.delivermodule.R
 import com.dralatix.delivermodule.databinding.FragmentDeliveryListBinding
+import com.dralatix.deliverymodule.adapter.ClickItemAdapterPostion
 import com.dralatix.deliverymodule.adapter.MultiAddressAdapter
 import com.dralatix.deliverymodule.views.createOrder.CreateOrderNavigator
 import com.dralatix.deliverymodule.views.datamodel.ItemDetailModel
@@ -185,6 +189,29 @@ class DeliveryListDialogFragment
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The form takes the whole screen; the dialog's inset background would leave a margin.
+        dialog?.window?.setBackgroundDrawableResource(R.color.White)
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
+    // 101 is the request code of gotoItemDetailPage: the item handed back joins the deliveries.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 101 && resultCode == Activity.RESULT_OK && data != null && data.hasExtra("pkgDetail")) {
+            deliveryMainViewModel.deliveryDetailList.value!!.add(Gson().fromJson(data.getStringExtra("pkgDetail"), ItemDetailModel::class.java))
+            multiAddressAdpater = MultiAddressAdapter(requireContext(), deliveryMainViewModel.deliveryDetailList.value!!)
+            multiAddressAdpater!!.setOnClickListener(object : ClickItemAdapterPostion {
+                override fun clickPostion(postion: Int) {
+                    deliveryMainViewModel.deliveryDetailList.value!!.removeAt(postion)
+                    multiAddressAdpater!!.notifyDataSetChanged()
+                }
+            })
+            fragmentDeliveryListBinding.rvDeliveryAddress.adapter = multiAddressAdpater
+        }
+    }
+
     override fun reset() {
         fragmentDeliveryListBinding.atvPlaces.setText("")
         fragmentDeliveryListBinding.edtDeliveryInstruction.setText("")
@@ -226,22 +253,20 @@ class DeliveryListDialogFragment
             ViewUtils.showToast(requireActivity(), "" + resources.getString(R.string.empty_package_type), false)
         } else {
 
-            // Only the receiver name, phone, instruction, package id, typed address, drop point and
-            // image path come from input. The other arguments are fixed literals.
             val itemDetailModel = ItemDetailModel(
                 deliveryListViewModel.mReciverName.value!!,
                 deliveryListViewModel.mReciverPhone.value!!,
                 deliveryListViewModel.mDeliveryInstruction.value!!,
                 deliveryListViewModel.packageTypeID.value!!,
-                "test",
+                deliveryListViewModel.packageDetail.value ?: "",
                 fragmentDeliveryListBinding.atvPlaces.text.toString(),
                 deliveryListViewModel.mLatitude.value!!,
                 deliveryListViewModel.mLongitude.value!!,
-                "10",
-                "10",
-                "10",
-                "10",
-                "0",
+                deliveryListViewModel.length.value!!,
+                deliveryListViewModel.breadth.value!!,
+                deliveryListViewModel.height.value!!,
+                deliveryListViewModel.weight.value ?: "",
+                if (deliveryListViewModel.isFragile.value!!) "1" else "0",
                 deliveryListViewModel.imagePath.value ?: ""
             )
 

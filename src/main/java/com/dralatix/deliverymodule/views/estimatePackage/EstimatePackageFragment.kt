@@ -164,8 +164,8 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
         for (i in deliveryDetailList.indices) {
 
             val mList: ItemDetailModel = deliveryDetailList[i]
-            (viewModel.deliveryLatitude.value as ArrayList<Any?>).add(deliveryMainViewModel.dropupLatLong.value!!.latitude)
-            (viewModel.deliveryLongitude.value as ArrayList<Any?>).add(deliveryMainViewModel.dropupLatLong.value!!.longitude)
+            (viewModel.deliveryLatitude.value as ArrayList<Any?>).add(mList.deliveryLatitude)
+            (viewModel.deliveryLongitude.value as ArrayList<Any?>).add(mList.deliveryLongitude)
             (viewModel.reciverName.value as ArrayList<Any?>).add(mList.reciverName)
             (viewModel.reciverInstruction.value as ArrayList<Any?>).add(mList.deliveryInstruction)
             (viewModel.IsFragileList.value as ArrayList<Any?>).add(mList.is_fragile)
