@@ -71,6 +71,7 @@ import com.dralatix.tlooptaximodule.ui.main.TlooptaxiMainNavigator
 import com.dralatix.tlooptaximodule.ui.pickuplocation.PickuplocationActivity
 import com.dralatix.tlooptaximodule.ui.tlooptriphistory.TripDetailstloopActivity
 import com.dralatix.tlooptaximodule.ui.selectlocaltrip.SelectlocaltripActivity
+import com.dralatix.tlooptaximodule.ui.selectpackagetrip.SelectPackagetripActivity
 import com.dralatix.tlooptaximodule.ui.selectlocaltrip.VehicleDataItem
 import com.dralatix.tlooptaximodule.utils.Helper
 import com.dralatix.tlooptaximodule.utils.MapUtils
@@ -783,7 +784,7 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
     }
 
     override fun onPackageSelected(packagehoursModel: PackagehoursModel, position: Int) {
-
+        startActivity(Intent(this, SelectPackagetripActivity::class.java))
 
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -27,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TloopScreens.ChennaiGeocoder.class)
@@ -67,6 +70,20 @@ public class DropTest {
         assertTrue(map.getPolylines().get(0).getPoints().size() > 2);
         main.llHomebottomsss.llselectbottoms.buttonRideNow.performClick();
         assertEquals(SelectlocaltripActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The drop search lists Chennai's places; a picked one is the drop at its position. */
+    @Test
+    public void searchedPlaceIsTheDrop() {
+        DropupLocationActivity drop = Robolectric.buildActivity(DropupLocationActivity.class).setup().get();
+        ActivityLocationDropBinding b = DataBindingUtil.findBinding(drop.findViewById(R.id.btnDone));
+        Wait.until("the place under the map", () -> b.etLocationPick.getText().length() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        b.etLocationPick.setText("Mount Road");
+        Wait.until("the places found", () -> TloopScreens.rows(b.rvAutoCompletePlaces) == 3);
+        TloopScreens.tapRow(b.rvAutoCompletePlaces, 0);
+        b.btnDone.performClick();
+        assertEquals(80.2630, ((LatLng) shadowOf(drop).getResultIntent().getParcelableExtra("SelectedLatLng")).longitude, 1e-9);
     }
 
     /** A saved address of the signed-in user is a drop in one tap. */

@@ -1,8 +1,10 @@
 package com.dralatix.tlooptaximodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.dralatix.testsupport.Wait;
 import com.dralatix.tlooptaximodule.databinding.ActivityTlooptaxiMainBinding;
+import com.dralatix.tlooptaximodule.ui.selectpackagetrip.SelectPackagetripActivity;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -56,14 +59,18 @@ public class HomeMapTest {
     }
 
     /**
-     * J8: the package tab shows the package hours, the outstation tab the popular destinations; a
-     * tapped destination is kept as the drop.
+     * J8: the package tab shows the package hours and a tapped one opens the package screen, the
+     * outstation tab the popular destinations; a tapped destination is kept as the drop.
      */
     @Test
     public void packageAndOutstationTabs() {
         b.llHomebottomsss.bottomNavigation.setSelectedItemId(R.id.item1);
         assertEquals(View.VISIBLE, b.llHomebottomsss.cardPackage.getVisibility());
         assertEquals(10, TloopScreens.rows(b.llHomebottomsss.mpackagehourslist));
+        TloopScreens.tapRow(b.llHomebottomsss.mpackagehourslist, 0);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(SelectPackagetripActivity.class.getName(), started.getComponent().getClassName());
+        assertNotNull(TloopScreens.map(Robolectric.buildActivity(SelectPackagetripActivity.class, started).setup().get(), R.id.map_package));
         b.llHomebottomsss.bottomNavigation.setSelectedItemId(R.id.item2);
         assertEquals(View.GONE, b.llHomebottomsss.cardPackage.getVisibility());
         assertEquals(View.VISIBLE, b.llHomebottomsss.cardOutstation.getVisibility());
