@@ -127,6 +127,7 @@ public class LocalTripTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         FragmentConfirmBookingBinding confirm = DataBindingUtil.findBinding(
                 screen.getSupportFragmentManager().findFragmentByTag("bottomSheetFragment").requireView());
+        assertEquals("Sedan", confirm.textViewVehicleName.getText().toString());
         confirm.buttonBookRide.performClick();
         Wait.until("the booking", () -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent home = shadowOf(screen).getNextStartedActivity();
