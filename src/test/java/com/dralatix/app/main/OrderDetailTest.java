@@ -62,6 +62,7 @@ public class OrderDetailTest {
         activity.findViewById(R.id.view_recepit_btn).performClick();
         TextView total = ShadowDialog.getLatestDialog().findViewById(R.id.tvTotalAmount);
         assertEquals("$ 19.00", total.getText().toString());
+        assertFalse("no tips row without tips", ShadowDialog.getLatestDialog().findViewById(R.id.tvTips).isShown());
 
         activity.findViewById(R.id.dispute_btn).performClick();
         Wait.until("dispute reasons", () -> ShadowDialog.getLatestDialog().findViewById(R.id.dispute_reason_frghome_rv) != null);
@@ -85,6 +86,7 @@ public class OrderDetailTest {
         activity.findViewById(R.id.dispute_btn).performClick();
         Wait.until("dispute status", () -> ShadowDialog.getLatestDialog().findViewById(R.id.user_dispute_status) != null);
         assertEquals("open", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.user_dispute_status)).getText().toString());
+        assertFalse("no reply row before the admin replies", ShadowDialog.getLatestDialog().findViewById(R.id.provider_comment).isShown());
 
         activity.findViewById(R.id.historydetail_loss_item_imgv).performClick();
         Dialog lost = ShadowDialog.getLatestDialog();
