@@ -1,6 +1,7 @@
 package com.dralatix.app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -117,6 +118,7 @@ public class OrdersTest {
         tap(R.id.pastorder_btn);
         Wait.until("completed and cancelled", () -> trips() == done + 1);
         RecyclerView list = HomeTest.laidOut(dashboard.getWindow().getDecorView(), R.id.ontrip_ordersfrg_rv);
+        assertTrue("a trip row is not a whole page", list.getChildAt(0).getHeight() < list.getHeight() / 2);
         list.findViewHolderForAdapterPosition(done).itemView.performClick();
         Intent detail = shadowOf(dashboard).getNextStartedActivity();
         Bundle later = detail.getBundleExtra("later1");
