@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +42,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TloopScreens.ChennaiGeocoder.class)
 public class LocalTripTest {
-    private static final int SEDAN = 3, INNOVA = 5;
+    private static final int BOOK_ANY = 1, SEDAN = 3, INNOVA = 5;
     private SelectlocaltripActivity screen;
     private ActivitySelectlocaltripBinding b;
 
@@ -141,6 +142,22 @@ public class LocalTripTest {
         assertEquals("₹ " + trip.get("estimate_amount").getAsDouble(), confirm.textViewTotalPayableAmount.getText().toString());
         assertTrue(TloopScreens.post("triphistory", "status", "scheduled", "customer_id", TloopScreens.CUSTOMER, "request_type", "personal")
                 .get("data").toString().contains(historyId));
+    }
+
+    /** Book Any is booked at the price its row shows (the request read other price fields, left at 0.0). */
+    @Test
+    public void bookAnyKeepsItsPrice() {
+        TloopScreens.tapRow(b.llselectbottom.vehiclelist, BOOK_ANY);
+        b.llselectbottom.buttonRideLater.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_done).performClick();
+        Intent advance = shadowOf(screen).getNextStartedActivity();
+        shadowOf(screen).receiveResult(advance, Activity.RESULT_OK, new Intent().putExtra("category", "Book Any")
+                .putExtra("bookingtime", advance.getBundleExtra("later").getString("bookingtime")));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        FragmentConfirmBookingBinding confirm = DataBindingUtil.findBinding(
+                screen.getSupportFragmentManager().findFragmentByTag("bottomSheetFragment").requireView());
+        TextView listed = TloopScreens.row(b.llselectbottom.vehiclelist, BOOK_ANY).findViewById(R.id.textViewAmounts);
+        assertEquals(listed.getText().toString(), confirm.textViewTotalPayableAmount.getText().toString());
     }
 
     /**

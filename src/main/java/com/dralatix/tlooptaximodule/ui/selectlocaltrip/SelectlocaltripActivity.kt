@@ -524,8 +524,8 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
         }
         Log.d("OkHttp", priceResponse.polylineRefId.toString())
 
-        // This branch sets only the two price strings. The request below is built from
-        // discountprices and pricess, which keep whatever they already held (0.0 at first).
+        // Each branch sets the two price strings the request below is built from; Book Any keeps
+        // its listed prices as they are.
         if (vehicleDataDTO.categoryName == "Book Any") {
             pricesvalues = vehicleDataDTO.price
             discount_prices = vehicleDataDTO.discountprice
@@ -568,8 +568,8 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
             "",
             customerId.toString(),
             vehicleDataDTO.categoryId.toString(),
-            discountprices.toString(),
-            pricess.toString(),
+            discount_prices.toString(),
+            pricesvalues.toString(),
             phone,
             paymode.toString(),
             couponName.toString(),
