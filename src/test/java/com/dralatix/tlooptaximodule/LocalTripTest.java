@@ -1,6 +1,7 @@
 package com.dralatix.tlooptaximodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,7 +90,7 @@ public class LocalTripTest {
         assertEquals(later.getString("bookinghistoryId"), details.getBundleExtra("later1").getString("bookinghistoryId"));
     }
 
-    /** With no free cab of the chosen type the booking fails and the sheet says so. */
+    /** With no free cab of the chosen type the booking fails and the sheet says so; another cab then books afresh. */
     @Test
     public void bookingFailsWithoutAFreeCab() {
         TloopScreens.bookAssigned("777", "31");
@@ -100,6 +101,12 @@ public class LocalTripTest {
             FragmentBookingFailedBinding failed = DataBindingUtil.findBinding(
                     screen.getSupportFragmentManager().findFragmentByTag("Loader").requireView());
             assertTrue(failed.textViewMessage.getText().toString().startsWith("No Innova is free"));
+            failed.buttonHome.performClick();
+            TloopScreens.tapRow(b.llselectbottom.vehiclelist, SEDAN);
+            b.llselectbottom.buttonRideNow.performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertFalse(screen.getSupportFragmentManager().findFragmentByTag("Loader") instanceof BookingFailedFragment);
+            Wait.until("a cab", () -> shadowOf(screen).peekNextStartedActivity() != null);
         } finally {
             TloopScreens.endActiveTrip("777");
         }

@@ -618,8 +618,9 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
                     req.passenger_mobile_number!!,
                     req.booking_estimate_id!!,
                     req.bookanyoption!!)
-            // An observer is added on every booking. LiveData hands a new observer its
-            // latest value, so a response already held is delivered at once.
+            // Each booking observes a new answer, so an earlier booking's answer (a failure, or a
+            // booked ride with its own observer) is not handed to this one as well.
+            selectlocaltripModel.bookingResponseDTO = MutableLiveData()
             selectlocaltripModel.bookingResponseDTO.observe(this,
                     Observer<BookingResponseDTO> {
                         selectlocaltripModel.loadingProgress.value = false
