@@ -73,4 +73,12 @@ public class EstimateAndOrderTest extends DeliveryTest {
         order();
         assertEquals(6.5944, current().getAsJsonArray("deliveries").get(1).getAsJsonObject().get("d_latitude").getAsDouble(), 1e-4);
     }
+
+    @Test
+    public void theCardChosenOnThePageIsTheOrdersPayment() throws Exception {
+        openDelivery();
+        receiver(chooseRoute()).requireView().findViewById(R.id.rbcard).performClick();
+        order();
+        assertEquals("PAYSTACK", current().get("payment_mode").getAsString());
+    }
 }

@@ -14,6 +14,8 @@ import com.dralatix.deliverymodule.views.invoice.DeliveryInvoiceActivity;
 import com.dralatix.deliverymodule.views.rating.DeliveryRatingDialog;
 import com.dralatix.testsupport.Wait;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -50,6 +52,9 @@ public class InvoiceTest extends DeliveryTest {
         DeliveryInvoiceActivity invoice = start(DeliveryInvoiceActivity.class, new Intent(app, DeliveryInvoiceActivity.class).putExtra("Payment", "1"));
         TextView proceed = invoice.findViewById(R.id.tvProceed);
         Wait.until("the fare", () -> "DONE".contentEquals(proceed.getText()));
+        JsonObject fare = current().getAsJsonArray("deliveries").get(0).getAsJsonObject().getAsJsonObject("payment");
+        assertEquals("Tax @ 5.0%", ((TextView) invoice.findViewById(R.id.tvTitleTaxFare)).getText().toString());
+        assertEquals(String.format("%,.2f", fare.get("distance").getAsDouble()), ((TextView) invoice.findViewById(R.id.tvDistanceFare)).getText().toString());
         proceed.performClick();
         assertEquals("Wating for Payment confirmation", ShadowToast.getTextOfLatestToast());
 

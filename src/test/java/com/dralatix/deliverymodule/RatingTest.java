@@ -8,9 +8,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.dralatix.delivermodule.R;
 import com.dralatix.deliverymodule.views.invoice.DeliveryInvoiceActivity;
 import com.dralatix.deliverymodule.views.rating.DeliveryRatingDialog;
+import com.dralatix.deliverymodule.views.rating.DeliveryRatingViewModel;
 import com.dralatix.testsupport.Wait;
 
 import org.junit.Test;
@@ -26,6 +29,9 @@ public class RatingTest extends DeliveryTest {
         Wait.until("the rating", () -> invoice.getSupportFragmentManager().findFragmentByTag("deliveryRating") instanceof DeliveryRatingDialog
                 && invoice.getSupportFragmentManager().findFragmentByTag("deliveryRating").getView() != null);
         View form = invoice.getSupportFragmentManager().findFragmentByTag("deliveryRating").requireView();
+        // the stars shown are the rating sent, also when left as they are
+        assertEquals(5, (int) new ViewModelProvider(invoice.getSupportFragmentManager().findFragmentByTag("deliveryRating"))
+                .get(DeliveryRatingViewModel.class).getRating().getValue());
         ((RatingBar) form.findViewById(R.id.rvDelivery)).setRating(4);
         ((EditText) form.findViewById(R.id.comment_et)).setText("Quick and careful");
         Wait.until("the form", () -> true);

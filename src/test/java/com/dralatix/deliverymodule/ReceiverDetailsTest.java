@@ -20,6 +20,7 @@ public class ReceiverDetailsTest extends DeliveryTest {
         DeliveryListDialogFragment list = chooseRoute();
         FragmentDeliveryListBinding form = list.fragmentDeliveryListBinding;
         assertEquals(main.get().getWindow().getDecorView().getWidth(), form.getRoot().getWidth());
+        assertEquals("the package type covers the spinner's own text", form.spinnerpackageTypeCategory.getHeight(), form.txtCategorySelection.getHeight());
         form.tvNext.performClick();
         assertEquals(app.getString(R.string.empty_instruction), ShadowToast.getTextOfLatestToast());
 

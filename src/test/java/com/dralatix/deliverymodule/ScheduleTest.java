@@ -11,7 +11,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.dralatix.delivermodule.R;
+import com.dralatix.deliverymodule.views.datamodel.RequestSchduleModel;
 import com.dralatix.deliverymodule.views.deliverySchdule.DeliverySchduleDialogFragment;
 import com.dralatix.deliverymodule.views.estimatePackage.EstimatePackageFragment;
 import com.dralatix.testsupport.Wait;
@@ -54,5 +57,20 @@ public class ScheduleTest extends DeliveryTest {
         Wait.until("the order", () -> main.get().isFinishing());
         assertEquals("Schedule request created!", ShadowToast.getTextOfLatestToast());
         assertNull("a scheduled delivery is not running yet", current());
+    }
+
+    @Test
+    public void aDeletedScheduleCanBeChosenAgain() {
+        openDelivery();
+        View page = receiver(chooseRoute()).requireView();
+        RequestSchduleModel schedule = new RequestSchduleModel();
+        schedule.setScheduleDate("1-1-2030");
+        schedule.setScheduleTime("10:10");
+        mainModel().setScheduleDateTime(schedule);
+        page.findViewById(R.id.ivDeleteSchdule).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tvSchedule).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.tvLblDeliverySchedule).getVisibility());
     }
 }

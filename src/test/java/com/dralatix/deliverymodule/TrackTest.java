@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -82,5 +83,17 @@ public class TrackTest extends DeliveryTest {
         assertTrue(mainModel().getDeliveryDetailList().getValue().isEmpty());
         assertEquals(null, current());
         assertFalse(main.get().isFinishing());
+
+        // a new order is followed by its own status page only: one invoice at the pickup
+        receiver(chooseRoute());
+        order();
+        courier("STARTED");
+        courier("ARRIVED");
+        Wait.until("the invoice", () -> shadowOf(main.get()).peekNextStartedActivity() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        int invoices = 0;
+        for (Intent next; (next = shadowOf(main.get()).getNextStartedActivity()) != null; )
+            if (DeliveryInvoiceActivity.class.getName().equals(next.getComponent().getClassName())) invoices++;
+        assertEquals(1, invoices);
     }
 }

@@ -291,14 +291,15 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainBinding>(), Delive
             return
         }
         if (isReplaceAll) {
+            // The status page starts a fresh stack, so pressing back from it finishes the
+            // activity instead of returning to the order flow, and the page of an earlier
+            // (cancelled) delivery is not brought back for a new one.
+            if (backStackName == DeliveryStatusPageFragment::class.java.simpleName) {
+                clearBackStack()
+            }
             // If an entry with this name already exists, replaceFragment pops back to it and
             // nothing new is pushed.
             if (!replaceFragment(backStackName)) {
-                // The status page starts a fresh stack, so pressing back from it finishes the
-                // activity instead of returning to the order flow.
-                if (backStackName == DeliveryStatusPageFragment::class.java.simpleName) {
-                    clearBackStack()
-                }
                 ft.replace(
                     R.id.deliveryContainer,
                     callingFragment,

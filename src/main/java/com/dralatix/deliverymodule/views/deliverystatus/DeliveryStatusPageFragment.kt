@@ -743,9 +743,8 @@ class DeliveryStatusPageFragment : BaseFragment<FragmentOrderStatusBinding>(), O
                 }
             }
         )
-        // With the activity as lifecycle owner, this observer stays registered until the activity
-        // is destroyed, not just this fragment.
-        deliverymainViewmodel.deliveryCheckRequestModel.observe(requireActivity(), Observer {
+        // Observed for this fragment's lifetime, so a status page left behind stops acting on polls.
+        deliverymainViewmodel.deliveryCheckRequestModel.observe(this, Observer {
 
             if(it!=null){
                 if(it.statusCode!! == "200" ){

@@ -340,12 +340,12 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
             fragmentPackageEstimationBinding.rbsender.visibility = View.VISIBLE
             fragmentPackageEstimationBinding.rbreceiver.isChecked = false
             fragmentPackageEstimationBinding.rbsender.isChecked = true
-            viewModel.paymentMode.value = Constant.PaymentMode.PAYSTACK
+            fragmentPackageEstimationBinding.tvPaymentDetails.text = Constant.PaymentMode.PAYSTACK
         } else if (checkedId == R.id.rbcash) {
 
             fragmentPackageEstimationBinding.rbsender.visibility = View.VISIBLE
             fragmentPackageEstimationBinding.rbreceiver.visibility = View.VISIBLE
-            viewModel.paymentMode.value = "CASH"
+            fragmentPackageEstimationBinding.tvPaymentDetails.text = "CASH"
 
         } else if (checkedId == R.id.rbsender) {
 
@@ -379,8 +379,10 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
                 viewModel.schduleTime.value = ""
                 viewModel.schduleDate.value = ""
                 // rlSchdule is hidden after the empty schedule is posted, since the schedule
-                // observer makes it visible for any posted value.
+                // observer makes it visible for any posted value; the Schedule button comes back.
                 fragmentPackageEstimationBinding.rlSchdule.visibility = View.GONE
+                fragmentPackageEstimationBinding.tvLblDeliverySchedule.visibility = View.GONE
+                fragmentPackageEstimationBinding.tvSchedule.visibility = View.VISIBLE
                 dialog.dismiss()
             }
 

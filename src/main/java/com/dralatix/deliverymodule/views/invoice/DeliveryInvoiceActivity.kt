@@ -130,7 +130,7 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoiceBinding>(), Delivery
                             activityInvoiceBinding.tvBaseFare.text = AppUtils.getNumberFormat()!!
                                 .format(it.responseData!!.data!![0].deliveries[0].payment!!.fixed)
                             activityInvoiceBinding.tvTitleTaxFare.text =
-                                "Tax @ " + it.responseData!!.data!![0].deliveries!![0].payment!!.tax.toString() + "%"
+                                "Tax @ " + it.responseData!!.data!![0].deliveries!![0].payment!!.tax_percent.toString() + "%"
                             activityInvoiceBinding.tvTaxFare.text =
                                 AppUtils.getNumberFormat()!!
                                     .format(it.responseData!!.data!![0].deliveries[0].payment!!.tax)
@@ -144,6 +144,8 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoiceBinding>(), Delivery
                                     .format(it.responseData!!.data!![0].deliveries[0].payment!!.discount)
                             activityInvoiceBinding.tvTitleDistanceFare.text =
                                 "Distance fare for ${it.responseData!!.data!![0].deliveries[0].distance!! / 1000}Km"
+                            activityInvoiceBinding.tvDistanceFare.text = AppUtils.getNumberFormat()!!
+                                .format(it.responseData!!.data!![0].deliveries[0].payment!!.distance)
 
                             activityInvoiceBinding.tvSubTotalFare.text =
                                 AppUtils.getNumberFormat()!!

@@ -29,13 +29,12 @@ class DeliveryRatingDialog: BaseDialogFragment<DialogRatingBinding>() {
         dialogRatingBinding.ratingViewModel=delvieryRatingViewModel
         getArgumentValues()
         getObserVerValues()
-        // This is set before the change listener is attached, so the initial 5 is not copied into
-        // the ViewModel.
-        dialogRatingBinding.rvDelivery.rating=5F
         // The float rating is truncated, e.g. 3.5 stars is stored as 3.
         dialogRatingBinding.rvDelivery.setOnRatingBarChangeListener { ratingBar, rating, fromUser ->
             delvieryRatingViewModel.rating.value=dialogRatingBinding.rvDelivery.rating.toInt()
         }
+        // Set after the change listener is attached, so the 5 stars shown are also the rating sent.
+        dialogRatingBinding.rvDelivery.rating=5F
     }
 
     fun getArgumentValues(){

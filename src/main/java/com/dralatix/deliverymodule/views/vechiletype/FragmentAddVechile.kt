@@ -235,6 +235,7 @@ class FragmentAddVechile : BaseFragment<FragmentAddVechileBinding>(), AddVechile
     }
     override fun onMapReady(map: GoogleMap) {
         gMap = map
+        mGoogleMap = map
         try {
             // A missing style resource is caught, so the map keeps its default style and
             // updateLocationUI still runs.
