@@ -1,6 +1,7 @@
 package com.dralatix.tlooptaximodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +43,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TloopScreens.ChennaiGeocoder.class)
 public class LocalTripTest {
-    private static final int SEDAN = 3, INNOVA = 5;
+    private static final int BOOK_ANY = 1, SEDAN = 3, INNOVA = 5;
     private SelectlocaltripActivity screen;
     private ActivitySelectlocaltripBinding b;
 
@@ -88,7 +90,7 @@ public class LocalTripTest {
         assertEquals(later.getString("bookinghistoryId"), details.getBundleExtra("later1").getString("bookinghistoryId"));
     }
 
-    /** With no free cab of the chosen type the booking fails and the sheet says so. */
+    /** With no free cab of the chosen type the booking fails and the sheet says so; another cab then books afresh. */
     @Test
     public void bookingFailsWithoutAFreeCab() {
         TloopScreens.bookAssigned("777", "31");
@@ -99,6 +101,12 @@ public class LocalTripTest {
             FragmentBookingFailedBinding failed = DataBindingUtil.findBinding(
                     screen.getSupportFragmentManager().findFragmentByTag("Loader").requireView());
             assertTrue(failed.textViewMessage.getText().toString().startsWith("No Innova is free"));
+            failed.buttonHome.performClick();
+            TloopScreens.tapRow(b.llselectbottom.vehiclelist, SEDAN);
+            b.llselectbottom.buttonRideNow.performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertFalse(screen.getSupportFragmentManager().findFragmentByTag("Loader") instanceof BookingFailedFragment);
+            Wait.until("a cab", () -> shadowOf(screen).peekNextStartedActivity() != null);
         } finally {
             TloopScreens.endActiveTrip("777");
         }
@@ -141,6 +149,22 @@ public class LocalTripTest {
         assertEquals("₹ " + trip.get("estimate_amount").getAsDouble(), confirm.textViewTotalPayableAmount.getText().toString());
         assertTrue(TloopScreens.post("triphistory", "status", "scheduled", "customer_id", TloopScreens.CUSTOMER, "request_type", "personal")
                 .get("data").toString().contains(historyId));
+    }
+
+    /** Book Any is booked at the price its row shows (the request read other price fields, left at 0.0). */
+    @Test
+    public void bookAnyKeepsItsPrice() {
+        TloopScreens.tapRow(b.llselectbottom.vehiclelist, BOOK_ANY);
+        b.llselectbottom.buttonRideLater.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_done).performClick();
+        Intent advance = shadowOf(screen).getNextStartedActivity();
+        shadowOf(screen).receiveResult(advance, Activity.RESULT_OK, new Intent().putExtra("category", "Book Any")
+                .putExtra("bookingtime", advance.getBundleExtra("later").getString("bookingtime")));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        FragmentConfirmBookingBinding confirm = DataBindingUtil.findBinding(
+                screen.getSupportFragmentManager().findFragmentByTag("bottomSheetFragment").requireView());
+        TextView listed = TloopScreens.row(b.llselectbottom.vehiclelist, BOOK_ANY).findViewById(R.id.textViewAmounts);
+        assertEquals(listed.getText().toString(), confirm.textViewTotalPayableAmount.getText().toString());
     }
 
     /**
