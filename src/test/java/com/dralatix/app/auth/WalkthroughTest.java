@@ -31,6 +31,16 @@ public class WalkthroughTest {
         OnBoardActivity activity = Robolectric.buildActivity(OnBoardActivity.class).setup().get();
         ViewPager pager = activity.findViewById(R.id.viewpager_onboard);
         assertEquals(3, pager.getAdapter().getCount());
+        // a slide dragged out of sight and back shows again
+        pager.setCurrentItem(1, false);
+        View first = pager.getChildAt(0);
+        int width = pager.getWidth();
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-0.6f * width);
+        assertEquals(0f, first.getAlpha(), 0f);
+        pager.fakeDragBy(1.6f * width);
+        pager.endFakeDrag();
+        assertEquals(1f, first.getAlpha(), 0f);
         activity.findViewById(R.id.skip).performClick();
         assertEquals(2, pager.getCurrentItem());
         activity.findViewById(R.id.signin_btn).performClick();

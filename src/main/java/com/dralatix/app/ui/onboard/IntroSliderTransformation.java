@@ -18,6 +18,7 @@ public class IntroSliderTransformation implements ViewPager.PageTransformer {
         if (position < -1f) {
             page.setAlpha(0f);
         } else if (position <= 1f) {
+            page.setAlpha(1f);
             // The shift is opposite to the page's own offset, with a different speed per view. At
             // position 0.5 on a 1000px page, the image moves -250, the title -500 and the
             // description -1000.
