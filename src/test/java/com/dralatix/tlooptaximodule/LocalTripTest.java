@@ -168,8 +168,8 @@ public class LocalTripTest {
     }
 
     /**
-     * J6: a coupon chosen on the coupon screen is validated and shown, redrawing the same route; an
-     * unknown code is refused and the applied one stays.
+     * J6: a coupon chosen on the coupon screen is validated and shown, and the cabs are priced again
+     * with it on the same route; an unknown code is refused and the applied one stays.
      */
     @Test
     public void applyCoupon() {
@@ -185,6 +185,8 @@ public class LocalTripTest {
 
         shadowOf(screen).receiveResult(toCoupons, Activity.RESULT_OK, chosen);
         Wait.until("the coupon applied", () -> "TLOOP50".contentEquals(b.llselectbottom.textView13Local.getText()));
+        Wait.until("the prices with the coupon", () -> TloopScreens.row(b.llselectbottom.vehiclelist, SEDAN)
+                .findViewById(R.id.textViewActialAmounts).getVisibility() == android.view.View.VISIBLE);
         shadowOf(screen).receiveResult(toCoupons, Activity.RESULT_OK, new Intent().putExtra("couponcode", "BOGUS"));
         Wait.until("the refusal", () -> "Invalid coupon code".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("TLOOP50", b.llselectbottom.textView13Local.getText().toString());

@@ -880,6 +880,7 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
                 mActivitySelectlocaltripBinding.llselectbottom.textViewCoupon.visibility = View.GONE
                 mActivitySelectlocaltripBinding.llselectbottom.textView13Local.text = couponCode
                 Toast.makeText(this, "" + it.couponMsg, Toast.LENGTH_SHORT).show()
+                selectlocaltripModel.getlocaltripprices(sourceLatitude.toString(), sourceLongitude.toString(), destinationLatitude.toString(), destinationLongitude.toString(), "localtrip", customerId, couponCode, "", sourceAddress.toString(), destinationAddress.toString(), "", "0")
                 getpricelocal()
             } else {
                 Toast.makeText(this, "" + it.couponMsg, Toast.LENGTH_SHORT).show()
@@ -910,7 +911,8 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
 
     private fun getpricelocal() {
         // An observer is added on each call. Because LiveData replays its latest value, the call
-        // from couponvalidation redraws from the response already held and does not fetch again.
+        // from couponvalidation first redraws the response already held, then the prices it asked
+        // for with the coupon.
         selectlocaltripModel.selectlocaltripResponseDTO.observe(this, Observer<LocalResponseDTO>() {
             selectlocaltripModel.loadingProgress.value = false
             hideLoading()
