@@ -162,6 +162,22 @@ public class FoodieJobsTest {
     }
 
     @Test
+    public void theTaxiPickupAddressGoesWithItsPosition() {
+        PreferenceHelper preferences = new PreferenceHelper(RuntimeEnvironment.getApplication());
+        PreferenceHelperKt.setValue(preferences, "PREF_SOURCE_ADD", "Allen Avenue");
+        PreferenceHelperKt.setValue(preferences, "PREF_SOURCE_LAT", 6.6);
+        PreferenceHelperKt.setValue(preferences, "PREF_SOURCE_LNG", 3.35);
+        post(token, "user/foodie/cart/add", "product_id=103&quantity=1");
+        ViewCartActivity cart = Robolectric.buildActivity(ViewCartActivity.class).setup().get();
+        Wait.until("cart", () -> "7.00".equals(cart.mBinding.itemTotal.getText().toString()));
+        cart.mBinding.placeOrderBtn.performClick();
+        Wait.until("order", () -> shadowOf(cart).peekNextStartedActivity() != null);
+        OrderTrackingActivity map = Robolectric.buildActivity(OrderTrackingActivity.class, shadowOf(cart).getNextStartedActivity()).setup().get();
+        Wait.until("markers", () -> map.getMGoogleMap() != null && map.getMGoogleMap().getMarkers().size() == 2);
+        assertEquals(3.35, map.getMGoogleMap().getMarkers().get(1).getPosition().longitude, 0);
+    }
+
+    @Test
     public void orderStatusAndTracking() {
         OrderDetailActivity order = startOrder(placeOrder("DELIVERY"));
         nextStatus(order, "ORDERED");
@@ -174,9 +190,11 @@ public class FoodieJobsTest {
         assertEquals(View.GONE, order.mBinding.cancelOrder.getVisibility());
         assertEquals("7.00", order.mBinding.couponTv.getText().toString());
         assertEquals("30 mins", order.mBinding.etaTimeTv.getText().toString());
+        PreferenceHelperKt.setValue(new PreferenceHelper(order), "PROVIDER_ID", "7"); // left by a home-services chat
         order.mBinding.chatTv.performClick();
         assertEquals(ChatActivity.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Tunde Bakare", PreferenceHelperKt.getValue(new PreferenceHelper(order), "PROVIDER_NAME", null));
+        assertNull(PreferenceHelperKt.getValue(new PreferenceHelper(order), "PROVIDER_ID", null));
         order.mBinding.callLayout.performClick();
         assertEquals("tel:+2348000002000", shadowOf(order).getNextStartedActivity().getDataString());
         order.mBinding.mapTrack.performClick();

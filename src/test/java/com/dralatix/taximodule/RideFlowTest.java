@@ -11,6 +11,9 @@ import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dralatix.basemodule.common.chatmessage.ChatActivity;
+import com.dralatix.basemodule.data.PreferenceHelper;
+import com.dralatix.basemodule.data.PreferenceHelperKt;
 import com.dralatix.testsupport.Wait;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -49,6 +52,9 @@ public class RideFlowTest extends TaxiTestSupport {
         assertEquals(driverName(), activity.getMBinding().tvDriverName.getText().toString());
         assertEquals(View.VISIBLE, activity.getMBinding().tvOTP.getVisibility());
         assertEquals(View.GONE, activity.getMBinding().searchView.getVisibility());
+        activity.getMBinding().fabTaxiMenuChat.performClick();
+        assertEquals(ChatActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(currentRide().get("booking_id").getAsString(), PreferenceHelperKt.getValue(new PreferenceHelper(activity), "REQUEST_ID", null));
 
         activity.getMBinding().editDestinationTrip.performClick();
         clickAlertOk();

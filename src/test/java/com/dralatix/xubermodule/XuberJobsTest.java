@@ -45,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -170,6 +171,8 @@ public class XuberJobsTest {
     @Test
     public void cancelWhileSearching() {
         ServiceFlowActivity flow = startFlow(sendRequest(22, 3));
+        flow.onRequestPermissionsResult(1, new String[] {"android.permission.ACCESS_FINE_LOCATION"}, new int[] {-1});
+        assertEquals("Location permission is needed to show your position. Open settings to allow it?", ShadowToast.getTextOfLatestToast());
         Wait.until("searching", () -> flow.mBinding.searchView.getVisibility() == View.VISIBLE);
         flow.mBinding.btsearchCancelRequest.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -53,6 +53,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
             val order = mViewModel.order.value ?: return@setOnClickListener
             val preferences = PreferenceHelper(this)
             preferences.setValue("REQUEST_ID", order.booking_id)
+            preferences.setValue("PROVIDER_ID", null)
             preferences.setValue("PROVIDER_NAME", order.delivery_person)
             preferences.setValue("ADMIN_SERVICE", "ORDER")
             startActivity(Intent(this, ChatActivity::class.java))

@@ -42,6 +42,8 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
         }
         mBinding.scheduleBtn.visibility = View.GONE
         mViewModel.address = PreferenceHelper(this).getValue("PREF_SOURCE_ADD", "").toString()
+        mViewModel.latitude = PreferenceHelper(this).getValue("PREF_SOURCE_LAT", "").toString()
+        mViewModel.longitude = PreferenceHelper(this).getValue("PREF_SOURCE_LNG", "").toString()
         mBinding.tvAddressLine.text = mViewModel.address
         mBinding.tvAddNote.setOnClickListener {
             AddNoteFragment().also {

@@ -12,7 +12,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.dralatix.basemodule.base.BaseActivity
+import com.dralatix.basemodule.common.chatmessage.ChatActivity
 import com.dralatix.basemodule.data.Constant
+import com.dralatix.basemodule.data.PreferenceHelper
+import com.dralatix.basemodule.data.setValue
 import com.dralatix.basemodule.utils.LocationCallBack
 import com.dralatix.basemodule.utils.LocationUtils
 import com.dralatix.basemodule.utils.ViewUtils
@@ -127,6 +130,15 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
         mBinding.tvSos.setOnClickListener { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:112"))) }
         mBinding.fabTaxiMenuCall.setOnClickListener {
             currentRide?.provider?.mobile?.let { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }
+        }
+        mBinding.fabTaxiMenuChat.setOnClickListener {
+            val ride = currentRide ?: return@setOnClickListener
+            val preferences = PreferenceHelper(this)
+            preferences.setValue("REQUEST_ID", ride.booking_id)
+            preferences.setValue("PROVIDER_ID", null)
+            preferences.setValue("PROVIDER_NAME", mTaxiMainViewModel.providerName.get())
+            preferences.setValue("ADMIN_SERVICE", "TAXI")
+            startActivity(Intent(this, ChatActivity::class.java))
         }
 
         mTaxiMainViewModel.services.observe(this, Observer {
