@@ -524,8 +524,8 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
         }
         Log.d("OkHttp", priceResponse.polylineRefId.toString())
 
-        // This branch sets only the two price strings. The request below is built from
-        // discountprices and pricess, which keep whatever they already held (0.0 at first).
+        // Each branch sets the two price strings the request below is built from; Book Any keeps
+        // its listed prices as they are.
         if (vehicleDataDTO.categoryName == "Book Any") {
             pricesvalues = vehicleDataDTO.price
             discount_prices = vehicleDataDTO.discountprice
@@ -568,8 +568,8 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
             "",
             customerId.toString(),
             vehicleDataDTO.categoryId.toString(),
-            discountprices.toString(),
-            pricess.toString(),
+            discount_prices.toString(),
+            pricesvalues.toString(),
             phone,
             paymode.toString(),
             couponName.toString(),
@@ -618,8 +618,9 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
                     req.passenger_mobile_number!!,
                     req.booking_estimate_id!!,
                     req.bookanyoption!!)
-            // An observer is added on every booking. LiveData hands a new observer its
-            // latest value, so a response already held is delivered at once.
+            // Each booking observes a new answer, so an earlier booking's answer (a failure, or a
+            // booked ride with its own observer) is not handed to this one as well.
+            selectlocaltripModel.bookingResponseDTO = MutableLiveData()
             selectlocaltripModel.bookingResponseDTO.observe(this,
                     Observer<BookingResponseDTO> {
                         selectlocaltripModel.loadingProgress.value = false
