@@ -1,5 +1,7 @@
 package com.dralatix.basemodule.common.chatmessage
 
+import android.content.Context
+import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dralatix.basemodule.R
@@ -7,6 +9,7 @@ import com.dralatix.basemodule.base.BaseActivity
 import com.dralatix.basemodule.data.Constant
 import com.dralatix.basemodule.data.PreferenceHelper
 import com.dralatix.basemodule.data.getValue
+import com.dralatix.basemodule.data.setValue
 import com.dralatix.basemodule.databinding.ActivityChatMainBinding
 import com.dralatix.basemodule.repositary.BaseModuleApi
 import com.dralatix.basemodule.socket.SocketListener
@@ -69,5 +72,17 @@ class ChatActivity : BaseActivity<ActivityChatMainBinding>() {
     override fun onDestroy() {
         history?.dispose()
         super.onDestroy()
+    }
+
+    companion object {
+        /** Stores the request's keys this screen reads (a null provider id clears a stale one) and opens it. */
+        fun open(context: Context, requestId: Any?, providerId: Any?, providerName: Any?, service: String) {
+            val preferences = PreferenceHelper(context)
+            preferences.setValue("REQUEST_ID", requestId)
+            preferences.setValue("PROVIDER_ID", providerId)
+            preferences.setValue("PROVIDER_NAME", providerName)
+            preferences.setValue("ADMIN_SERVICE", service)
+            context.startActivity(Intent(context, ChatActivity::class.java))
+        }
     }
 }

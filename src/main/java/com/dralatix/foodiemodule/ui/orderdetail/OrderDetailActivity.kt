@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dralatix.basemodule.base.BaseActivity
 import com.dralatix.basemodule.common.chatmessage.ChatActivity
-import com.dralatix.basemodule.data.PreferenceHelper
-import com.dralatix.basemodule.data.setValue
 import com.dralatix.basemodule.utils.ViewUtils
 import com.dralatix.foodiemodule.R
 import com.dralatix.foodiemodule.adapter.OrderItemListAdapter
@@ -51,12 +49,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
         mBinding.shopMapTrack.setOnClickListener(track)
         mBinding.chatTv.setOnClickListener {
             val order = mViewModel.order.value ?: return@setOnClickListener
-            val preferences = PreferenceHelper(this)
-            preferences.setValue("REQUEST_ID", order.booking_id)
-            preferences.setValue("PROVIDER_ID", null)
-            preferences.setValue("PROVIDER_NAME", order.delivery_person)
-            preferences.setValue("ADMIN_SERVICE", "ORDER")
-            startActivity(Intent(this, ChatActivity::class.java))
+            ChatActivity.open(this, order.booking_id, null, order.delivery_person, "ORDER")
         }
         mBinding.callLayout.setOnClickListener {
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + (mViewModel.order.value?.delivery_mobile ?: ""))))

@@ -41,9 +41,10 @@ class ViewCartActivity : BaseActivity<ActivityCartPageBinding>(), ViewCartNaviga
             startActivityForResult(Intent(this, ManageAddressActivity::class.java), PICK_ADDRESS)
         }
         mBinding.scheduleBtn.visibility = View.GONE
-        mViewModel.address = PreferenceHelper(this).getValue("PREF_SOURCE_ADD", "").toString()
-        mViewModel.latitude = PreferenceHelper(this).getValue("PREF_SOURCE_LAT", "").toString()
-        mViewModel.longitude = PreferenceHelper(this).getValue("PREF_SOURCE_LNG", "").toString()
+        val preferences = PreferenceHelper(this)
+        mViewModel.address = preferences.getValue("PREF_SOURCE_ADD", "").toString()
+        mViewModel.latitude = preferences.getValue("PREF_SOURCE_LAT", "").toString()
+        mViewModel.longitude = preferences.getValue("PREF_SOURCE_LNG", "").toString()
         mBinding.tvAddressLine.text = mViewModel.address
         mBinding.tvAddNote.setOnClickListener {
             AddNoteFragment().also {

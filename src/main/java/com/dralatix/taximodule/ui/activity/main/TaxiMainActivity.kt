@@ -14,8 +14,6 @@ import androidx.lifecycle.ViewModelProviders
 import com.dralatix.basemodule.base.BaseActivity
 import com.dralatix.basemodule.common.chatmessage.ChatActivity
 import com.dralatix.basemodule.data.Constant
-import com.dralatix.basemodule.data.PreferenceHelper
-import com.dralatix.basemodule.data.setValue
 import com.dralatix.basemodule.utils.LocationCallBack
 import com.dralatix.basemodule.utils.LocationUtils
 import com.dralatix.basemodule.utils.ViewUtils
@@ -133,12 +131,7 @@ class TaxiMainActivity : BaseActivity<TaxiActivityMainBinding>(), TaxiMainNaviga
         }
         mBinding.fabTaxiMenuChat.setOnClickListener {
             val ride = currentRide ?: return@setOnClickListener
-            val preferences = PreferenceHelper(this)
-            preferences.setValue("REQUEST_ID", ride.booking_id)
-            preferences.setValue("PROVIDER_ID", null)
-            preferences.setValue("PROVIDER_NAME", mTaxiMainViewModel.providerName.get())
-            preferences.setValue("ADMIN_SERVICE", "TAXI")
-            startActivity(Intent(this, ChatActivity::class.java))
+            ChatActivity.open(this, ride.booking_id, null, mTaxiMainViewModel.providerName.get(), "TAXI")
         }
 
         mTaxiMainViewModel.services.observe(this, Observer {

@@ -12,8 +12,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.dralatix.basemodule.base.BaseActivity
 import com.dralatix.basemodule.common.chatmessage.ChatActivity
-import com.dralatix.basemodule.data.PreferenceHelper
-import com.dralatix.basemodule.data.setValue
 import com.dralatix.basemodule.utils.ViewCallBack
 import com.dralatix.basemodule.utils.ViewUtils
 import com.dralatix.xubermodule.R
@@ -75,12 +73,8 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
         }
         mBinding.fabXuberMenuChat.setOnClickListener {
             val provider = mViewModel.request.value?.provider ?: return@setOnClickListener
-            val preferences = PreferenceHelper(this)
-            preferences.setValue("REQUEST_ID", mViewModel.requestId.toString())
-            preferences.setValue("PROVIDER_ID", provider.id.toString())
-            preferences.setValue("PROVIDER_NAME", "${provider.first_name} ${provider.last_name}")
-            preferences.setValue("ADMIN_SERVICE", "SERVICE")
-            startActivity(Intent(this, ChatActivity::class.java))
+            ChatActivity.open(this, mViewModel.requestId.toString(), provider.id.toString(),
+                    "${provider.first_name} ${provider.last_name}", "SERVICE")
         }
         mBinding.fabXuberMenuVideo.visibility = View.GONE
         mViewModel.request.observe(this) { showStatus(it) }
