@@ -2,6 +2,7 @@ package com.dralatix.taximodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,6 +39,9 @@ public class RideFlowTest extends TaxiTestSupport {
     public void cancellingWhileSearchingBringsBackTheBooking() throws Exception {
         bookNow();
         assertEquals(View.GONE, activity.getMBinding().llLocationLayout.getVisibility());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View searching = ((android.view.ViewGroup) activity.getMBinding().searchView).getChildAt(0);
+        assertTrue("the searching text ends before the cancel button", searching.getWidth() > 0 && searching.getRight() <= activity.getMBinding().btsearchCancelRequest.getLeft());
         activity.getMBinding().btsearchCancelRequest.performClick();
         clickAlertOk();
         Wait.until("booking again", () -> activity.getMBinding().llLocationLayout.getVisibility() == View.VISIBLE);

@@ -204,6 +204,7 @@ public class XuberJobsTest {
         XuberInvoiceFragment invoice = (XuberInvoiceFragment) flow.getSupportFragmentManager().findFragmentById(R.id.container);
         View page = invoice.requireView();
         assertEquals("13.20", text(page, R.id.total_value_tv));
+        assertTrue("the invoice is drawn over the status card", flow.findViewById(R.id.container).getZ() > flow.mBinding.statusCardView.getZ());
         page.findViewById(R.id.rlTips).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View tips = ShadowDialog.getLatestDialog().findViewById(R.id.cvtips);
