@@ -103,7 +103,7 @@ final class BaseApi {
         });
 
         // Google web APIs
-        b.get("google/maps/api/place/autocomplete/json", r -> autocomplete(r.required("input"), r.param("components")));
+        b.get("google/maps/api/place/autocomplete/json", r -> autocomplete(java.util.Objects.toString(r.param("input"), ""), r.param("components")));
         b.get("google/maps/api/place/details/json", r -> details(r.param("placeid") != null ? r.param("placeid") : r.required("place_id")));
         b.get("google/maps/api/directions/json", r -> directions(r.required("origin"), r.required("destination")));
     }
@@ -173,11 +173,12 @@ final class BaseApi {
         List<Object> predictions = new ArrayList<>();
         for (String[] p : PLACES) {
             if (country != null && !p[5].equals(country)) continue;
-            if (!(p[1] + " " + p[2]).toLowerCase(Locale.ROOT).contains(q)) continue;
+            if (q.isEmpty() || !(p[1] + " " + p[2]).toLowerCase(Locale.ROOT).contains(q)) continue;
             predictions.add(Json.map("place_id", p[0], "description", p[1] + ", " + p[2],
                     "structured_formatting", Json.map("main_text", p[1], "secondary_text", p[2])));
         }
-        return Json.map("status", predictions.isEmpty() ? "ZERO_RESULTS" : "OK", "predictions", predictions);
+        // like the Places API, an empty input is an INVALID_REQUEST with no predictions (not an HTTP error)
+        return Json.map("status", q.isEmpty() ? "INVALID_REQUEST" : predictions.isEmpty() ? "ZERO_RESULTS" : "OK", "predictions", predictions);
     }
 
     private static Object details(String placeId) {

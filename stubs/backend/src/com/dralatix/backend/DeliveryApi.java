@@ -69,6 +69,8 @@ public final class DeliveryApi {
         int packageTypeId;
         double lat, lng, meters;
         String status = "PROCESSING";
+        /** The photo sent with this delivery (multipart part "image[<index>]"), else empty. */
+        byte[] image = new byte[0];
     }
 
     static final class Req {
@@ -235,6 +237,7 @@ public final class DeliveryApi {
                 d.breadth = at(r.all("breadth[]"), i, "");
                 d.height = at(r.all("height[]"), i, "");
                 d.fragile = at(r.all("is_fragile[]"), i, "0");
+                d.image = r.files.getOrDefault("image[" + i + "]", d.image);
                 d.meters = meters(lat, lng, d.lat, d.lng);
                 lat = d.lat;
                 lng = d.lng;
@@ -468,7 +471,8 @@ public final class DeliveryApi {
                     "d_latitude", d.lat, "d_longitude", d.lng, "status", d.status, "distance", Math.round(d.meters),
                     "package_type_id", d.packageTypeId, "weight", d.weight, "length", d.length,
                     "breadth", d.breadth, "height", d.height, "is_fragile", d.fragile,
-                    "instruction", d.instruction, "payment", pay));
+                    "instruction", d.instruction, "payment", pay,
+                    "image", d.image.length == 0 ? "" : "delivery/" + q.id + "/" + d.id + ".jpg", "image_size", d.image.length));
         }
         double meters = 0;
         for (Drop d : q.drops) meters += d.meters;

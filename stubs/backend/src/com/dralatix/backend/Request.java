@@ -33,8 +33,8 @@ public final class Request {
     public final Map<String, String> query = new HashMap<>();
     /** Form, multipart (text parts) and top-level JSON fields, by name. */
     public final Map<String, String> fields = new HashMap<>();
-    /** Names of the multipart file parts that came with the request. */
-    public final Map<String, Integer> files = new HashMap<>();
+    /** The multipart file parts that came with the request (their bytes), by name. */
+    public final Map<String, byte[]> files = new HashMap<>();
     public JsonElement json;
     private final HttpExchange exchange;
     private final String rawQuery;
@@ -148,7 +148,7 @@ public final class Request {
             java.util.regex.Matcher nm = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
             if (!nm.find()) continue;
             if (head.contains("filename=")) {
-                files.put(nm.group(1), value.length());
+                files.put(nm.group(1), value.getBytes(StandardCharsets.ISO_8859_1));
             } else {
                 fields.put(nm.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

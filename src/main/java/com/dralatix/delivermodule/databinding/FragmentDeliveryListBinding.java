@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.dralatix.delivermodule.R;
-import com.dralatix.deliverymodule.views.deliveryList.DeliveryListFragment;
+import com.dralatix.deliverymodule.views.deliveryList.DeliveryListNavigator;
 import com.dralatix.deliverymodule.views.deliveryList.DeliveryListViewModel;
 
 /**
@@ -133,7 +133,7 @@ public abstract class FragmentDeliveryListBinding extends ViewDataBinding {
    * The subclass setter assigns this field. It stays null until the setter is called.
    */
   @Bindable
-  protected DeliveryListFragment mDeliveryListFragment;
+  protected DeliveryListNavigator mDeliveryListFragment;
 
   /**
    * Like the fragment above, this is assigned only through the subclass setter and is null until
@@ -194,10 +194,10 @@ public abstract class FragmentDeliveryListBinding extends ViewDataBinding {
     this.viewline = viewline;
   }
 
-  public abstract void setDeliveryListFragment(@Nullable DeliveryListFragment deliveryListFragment);
+  public abstract void setDeliveryListFragment(@Nullable DeliveryListNavigator deliveryListFragment);
 
   @Nullable
-  public DeliveryListFragment getDeliveryListFragment() {
+  public DeliveryListNavigator getDeliveryListFragment() {
     // Returns the last value given to the setter, or null before the first call.
     return mDeliveryListFragment;
   }

@@ -10,9 +10,9 @@ import com.dralatix.delivermodule.BR;
 import com.dralatix.delivermodule.R;
 
 /**
- * Binds the delivery list layout to a DeliveryListFragment and a DeliveryListViewModel. Nine text
- * fields are two-way bound to String LiveData, and five views route clicks to fragment or view
- * model methods through _internalCallbackOnClick.
+ * Binds the delivery list layout to a DeliveryListNavigator (the page or the dialog) and a
+ * DeliveryListViewModel. Nine text fields are two-way bound to String LiveData, and five views
+ * route clicks to navigator or view model methods through _internalCallbackOnClick.
  */
 public class FragmentDeliveryListBindingImpl extends FragmentDeliveryListBinding implements com.dralatix.delivermodule.generated.callback.OnClickListener.Listener {
 
@@ -543,7 +543,7 @@ public class FragmentDeliveryListBindingImpl extends FragmentDeliveryListBinding
         // Returns false for variable ids this layout does not declare. A value of the wrong type
         // throws ClassCastException from the cast, while null is accepted and clears the variable.
         if (BR.deliveryListFragment == variableId) {
-            setDeliveryListFragment((com.dralatix.deliverymodule.views.deliveryList.DeliveryListFragment) variable);
+            setDeliveryListFragment((com.dralatix.deliverymodule.views.deliveryList.DeliveryListNavigator) variable);
         }
         else if (BR.deliveryListViewModel == variableId) {
             setDeliveryListViewModel((com.dralatix.deliverymodule.views.deliveryList.DeliveryListViewModel) variable);
@@ -555,7 +555,7 @@ public class FragmentDeliveryListBindingImpl extends FragmentDeliveryListBinding
     }
 
     @Override
-    public void setDeliveryListFragment(@Nullable com.dralatix.deliverymodule.views.deliveryList.DeliveryListFragment DeliveryListFragment) {
+    public void setDeliveryListFragment(@Nullable com.dralatix.deliverymodule.views.deliveryList.DeliveryListNavigator DeliveryListFragment) {
         this.mDeliveryListFragment = DeliveryListFragment;
         synchronized(this) {
             // No branch of executeBindings tests 0x200, so a new fragment changes no view. The
@@ -1014,7 +1014,7 @@ public class FragmentDeliveryListBindingImpl extends FragmentDeliveryListBinding
                 // deliveryListFragment != null
                 boolean deliveryListFragmentJavaLangObjectNull = false;
                 // deliveryListFragment
-                com.dralatix.deliverymodule.views.deliveryList.DeliveryListFragment deliveryListFragment = mDeliveryListFragment;
+                com.dralatix.deliverymodule.views.deliveryList.DeliveryListNavigator deliveryListFragment = mDeliveryListFragment;
 
 
 
@@ -1032,7 +1032,7 @@ public class FragmentDeliveryListBindingImpl extends FragmentDeliveryListBinding
                 // deliveryListFragment != null
                 boolean deliveryListFragmentJavaLangObjectNull = false;
                 // deliveryListFragment
-                com.dralatix.deliverymodule.views.deliveryList.DeliveryListFragment deliveryListFragment = mDeliveryListFragment;
+                com.dralatix.deliverymodule.views.deliveryList.DeliveryListNavigator deliveryListFragment = mDeliveryListFragment;
 
 
 

@@ -1,5 +1,6 @@
 package com.dralatix.deliverymodule.views.deliveryList
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.text.Editable
@@ -11,6 +12,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.Glide
+import com.canhub.cropper.CropImage
+import com.canhub.cropper.CropImageView
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.GoogleMap
@@ -21,6 +25,7 @@ import com.google.gson.Gson
 import com.dralatix.basemodule.adapter.PlaceListAdapter
 import com.dralatix.basemodule.base.BaseDialogFragment
 import com.dralatix.basemodule.data.PlacesModel
+import com.dralatix.basemodule.utils.ImageUtils
 import com.dralatix.basemodule.utils.PlacesAutocompleteUtil
 import com.dralatix.basemodule.utils.ViewUtils
 import com.dralatix.delivermodule.R
@@ -71,6 +76,7 @@ class DeliveryListDialogFragment
         // below.
         deliveryListViewModel.navigator = this
         fragmentDeliveryListBinding.deliveryListViewModel = deliveryListViewModel
+        fragmentDeliveryListBinding.deliveryListFragment = this
         placesAutocompleteUtil = PlacesAutocompleteUtil(requireActivity())
         textWatcher = PlaceTextLisnter()
         deliveryListViewModel.getPackageTypeDetails_2()
@@ -196,9 +202,30 @@ class DeliveryListDialogFragment
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
+    // The photo box: the picked image is cropped, then kept in imagePath for the delivery.
+    override fun captureImage() {
+        CropImage.startPickImageActivity(requireActivity(), this)
+    }
+
     // 101 is the request code of gotoItemDetailPage: the item handed back joins the deliveries.
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            val imageUri = CropImage.getPickImageResultUriContent(requireContext(), data)
+            if (CropImage.isReadExternalStoragePermissionsRequired(requireContext(), imageUri)) {
+                requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 0)
+            } else {
+                CropImage.activity(imageUri).setFixAspectRatio(true).setGuidelines(CropImageView.Guidelines.ON)
+                    .setCropShape(CropImageView.CropShape.OVAL).setMultiTouchEnabled(true).start(requireActivity(), this)
+            }
+        }
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
+            fragmentDeliveryListBinding.ivCamera.visibility = View.GONE
+            CropImage.getActivityResult(data)?.uriContent?.let { ImageUtils.getPathFromInputStreamUri(requireContext(), it) }?.let {
+                deliveryListViewModel.imagePath.postValue(it.path)
+                Glide.with(this).load(it).placeholder(R.drawable.default_image_placeholder).into(fragmentDeliveryListBinding.ivPackageImage)
+            }
+        }
         if (requestCode == 101 && resultCode == Activity.RESULT_OK && data != null && data.hasExtra("pkgDetail")) {
             deliveryMainViewModel.deliveryDetailList.value!!.add(Gson().fromJson(data.getStringExtra("pkgDetail"), ItemDetailModel::class.java))
             multiAddressAdpater = MultiAddressAdapter(requireContext(), deliveryMainViewModel.deliveryDetailList.value!!)
@@ -217,7 +244,6 @@ class DeliveryListDialogFragment
         fragmentDeliveryListBinding.edtDeliveryInstruction.setText("")
         fragmentDeliveryListBinding.edtMobileNumber.setText("")
         fragmentDeliveryListBinding.edtPackageDetail.setText("")
-        fragmentDeliveryListBinding.edtPackageType.setText("")
         fragmentDeliveryListBinding.edtReciverName.setText("")
         fragmentDeliveryListBinding.edtWeight.setText("")
         fragmentDeliveryListBinding.edtLength.setText("")

@@ -207,7 +207,7 @@ class DeliveryListFragment : BaseFragment<FragmentDeliveryListBinding>(),Deliver
 
 
     }
-    fun captureImage() {
+    override fun captureImage() {
         CropImage.startPickImageActivity(requireActivity(), this)
     }
 

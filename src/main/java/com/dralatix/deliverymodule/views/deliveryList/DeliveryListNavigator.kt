@@ -6,6 +6,7 @@ package com.dralatix.deliverymodule.views.deliveryList
  */
 interface DeliveryListNavigator {
     fun reset()
+    fun captureImage()
     fun submit()
     fun validate() : Boolean
     fun gotoItemDetailPage()

@@ -29,6 +29,10 @@ import com.dralatix.deliverymodule.views.deliveryHome.DeliveryMainActivity
 import com.dralatix.deliverymodule.views.deliveryHome.DeliveryMainViewModel
 import com.dralatix.deliverymodule.views.deliverySchdule.DeliverySchduleDialogFragment
 import com.dralatix.deliverymodule.views.deliverystatus.DeliveryStatusPageFragment
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
 import java.util.Locale
 
 /**
@@ -280,6 +284,8 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
             (viewModel.deliveryAddress.value as ArrayList<Any?>).add(mList.deliveryAddress)
             (viewModel.packateTypesList.value as ArrayList<Any?>).add(mList.packageType)
             (viewModel.distanceList.value as ArrayList<Any>).add(10)
+            // Each photo goes as its own part, named by the index of the delivery it belongs to.
+            if (mList.imagePath.isNotEmpty()) viewModel.imageList.value!!.add(MultipartBody.Part.createFormData("image[$i]", File(mList.imagePath).name, File(mList.imagePath).asRequestBody("image/*".toMediaType())))
         }
 
         viewModel.distance.value = "100"
@@ -326,7 +332,7 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
         if (!viewModel.schduleDate.value.isNullOrEmpty()) {
             estimateMap["schedule_date"] = viewModel.schduleDate.value!!
         }
-        viewModel.sendWithoutImageDeliveryRequest(estimateMap)
+        if (viewModel.imageList.value!!.isEmpty()) viewModel.sendWithoutImageDeliveryRequest(estimateMap) else viewModel.sendDeliveryRequest(estimateMap)
 
     }
 
