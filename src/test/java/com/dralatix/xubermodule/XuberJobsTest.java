@@ -113,6 +113,8 @@ public class XuberJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ProvidersMapFragment map = fragment(activity, ProvidersMapFragment.class);
         Wait.until("markers", () -> map.getMGoogleMap() != null && map.getMGoogleMap().getMarkers().size() == 2);
+        map.getMGoogleMap().tap(map.getMGoogleMap().getMarkers().get(0));
+        assertEquals(ProviderDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         RecyclerView list = activity.findViewById(R.id.providers_list_rv);
         assertEquals(2, list.getAdapter().getItemCount());
         ((androidx.appcompat.widget.SearchView) activity.findViewById(R.id.sv_providers)).setQuery("bayo", false);

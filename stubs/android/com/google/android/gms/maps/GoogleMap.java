@@ -3,7 +3,8 @@
  * renderer does not run under Robolectric. It draws nothing: it keeps the markers, lines,
  * circles, style and camera it is given (tests read them through getMarkers(), getPolylines(),
  * getCircles(), getMapStyle() and getCameraPosition()), and tells the camera listeners, on the
- * main thread, when the camera moves and when it comes to rest.
+ * main thread, when the camera moves and when it comes to rest; tap(marker) stands for a tap on a
+ * marker and tells the marker-click listener.
  */
 package com.google.android.gms.maps;
 
@@ -40,6 +41,10 @@ public final class GoogleMap {
         void onCameraMove();
     }
 
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
+    }
+
     private final SupportMapFragment host;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<Marker> markers = new ArrayList<>();
@@ -50,6 +55,7 @@ public final class GoogleMap {
     private MapStyleOptions mapStyle;
     private OnCameraIdleListener idleListener;
     private OnCameraMoveListener moveListener;
+    private OnMarkerClickListener markerClickListener;
     private final Runnable idle = () -> {
         if (idleListener != null) {
             idleListener.onCameraIdle();
@@ -129,6 +135,15 @@ public final class GoogleMap {
 
     public void setOnCameraMoveListener(OnCameraMoveListener listener) {
         moveListener = listener;
+    }
+
+    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        markerClickListener = listener;
+    }
+
+    /** Stand-in only (nothing is drawn to tap): a tap on the marker, as the map reports it. */
+    public boolean tap(Marker marker) {
+        return markerClickListener != null && markerClickListener.onMarkerClick(marker);
     }
 
     public List<Marker> getMarkers() {

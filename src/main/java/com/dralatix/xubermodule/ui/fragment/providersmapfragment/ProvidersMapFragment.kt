@@ -12,6 +12,7 @@ import com.dralatix.xubermodule.data.model.ProviderListModel
 import com.dralatix.xubermodule.data.model.XuberServiceClass
 import com.dralatix.xubermodule.databinding.ProvidersMapFragmentBinding
 import com.dralatix.xubermodule.databinding.XuberMarkerCustomBinding
+import com.dralatix.xubermodule.ui.activity.providers.ProvidersActivity
 import com.dralatix.xubermodule.ui.activity.providers.ProvidersViewModel
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -37,6 +38,7 @@ class ProvidersMapFragment : BaseFragment<ProvidersMapFragmentBinding>() {
         }
         (childFragmentManager.findFragmentById(R.id.fragmentMap) as SupportMapFragment).getMapAsync {
             mGoogleMap = it
+            it.setOnMarkerClickListener { marker -> (requireActivity() as ProvidersActivity).openProvider(marker.tag as ProviderListModel); true }
             updateLocationUIWithPermissionCheck()
             showProviders()
         }
