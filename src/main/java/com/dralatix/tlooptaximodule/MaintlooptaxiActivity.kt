@@ -530,6 +530,11 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
 
 
     override fun onCameraIdle() {
+        // Once a drop is chosen the camera only shows the route: the pickup stays the one chosen.
+        if (destLatLng != null) {
+            mActivityTlooptaxiMainBinding.tvName.text = preference.getValue("PREF_SOURCE_ADD", "").toString()
+            return
+        }
 
         // srcLatLng is set only after a location fix (updateLocationUI) or an earlier idle. Until
         // then, pickup preferences are not written and no vehicle polling starts, though the

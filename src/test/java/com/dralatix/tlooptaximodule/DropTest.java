@@ -14,11 +14,13 @@ import androidx.databinding.DataBindingUtil;
 
 import com.dralatix.testsupport.Wait;
 import com.dralatix.tlooptaximodule.databinding.ActivityLocationDropBinding;
+import com.dralatix.tlooptaximodule.databinding.ActivitySelectlocaltripBinding;
 import com.dralatix.tlooptaximodule.databinding.ActivityTlooptaxiMainBinding;
 import com.dralatix.tlooptaximodule.ui.dropuplocation.DropupLocationActivity;
 import com.dralatix.tlooptaximodule.ui.selectlocaltrip.SelectlocaltripActivity;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,10 +49,17 @@ public class DropTest {
 
     /**
      * J3: the drop screen names the place under its map and returns it; the home then prices the
-     * route, lists the cabs, draws the route, and Ride Now opens the local trip.
+     * route from the pickup chosen first, lists the cabs, draws the route (the pickup stays), and
+     * Ride Now opens the local trip, which prices and books the trip from that pickup.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void chooseDropAndSeePrices() {
+        main.llLocation.performClick();
+        TloopScreens.pref("PREF_SOURCE_LAT", "13.0067");
+        TloopScreens.pref("PREF_SOURCE_LNG", "80.2206");
+        TloopScreens.pref("PREF_SOURCE_ADD", "Guindy, Chennai");
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
         main.llHomebottomsss.editTextDropLocationLocal.performClick();
         ShadowActivity.IntentForResult opened = shadowOf(home).getNextStartedActivityForResult();
         DropupLocationActivity drop = Robolectric.buildActivity(DropupLocationActivity.class, opened.intent).setup().get();
@@ -61,15 +70,26 @@ public class DropTest {
         assertEquals(Activity.RESULT_OK, shadowOf(drop).getResultCode());
         assertEquals(TloopScreens.LAT, ((LatLng) result.getParcelableExtra("SelectedLatLng")).latitude, 1e-9);
 
-        TloopScreens.pref("PREF_SOURCE_LAT", "13.0067");
-        TloopScreens.pref("PREF_SOURCE_LNG", "80.2206");
         GoogleMap map = TloopScreens.map(home, R.id.home_map);
         shadowOf(home).receiveResult(opened.intent, Activity.RESULT_OK, result);
         Wait.until("the cabs and their prices", () -> TloopScreens.rows(main.llHomebottomsss.llselectbottoms.vehiclelist) == 6);
         assertEquals(1, map.getPolylines().size());
         assertTrue(map.getPolylines().get(0).getPoints().size() > 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Guindy, Chennai", main.tvName.getText().toString());
         main.llHomebottomsss.llselectbottoms.buttonRideNow.performClick();
-        assertEquals(SelectlocaltripActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Intent local = shadowOf(home).getNextStartedActivity();
+        assertEquals(SelectlocaltripActivity.class.getName(), local.getComponent().getClassName());
+        SelectlocaltripActivity trip = Robolectric.buildActivity(SelectlocaltripActivity.class, local).setup().get();
+        ActivitySelectlocaltripBinding tb = DataBindingUtil.findBinding(trip.findViewById(R.id.layer_details));
+        Wait.until("the local trip's prices", () -> TloopScreens.rows(tb.llselectbottom.vehiclelist) == 6);
+        assertEquals(80.2206, TloopScreens.map(trip, R.id.select_local_map).getPolylines().get(0).getPoints().get(0).longitude, 1e-9);
+        TloopScreens.tapRow(tb.llselectbottom.vehiclelist, 3);
+        tb.llselectbottom.buttonRideNow.performClick();
+        Wait.until("a cab", trip::isFinishing);
+        String historyId = TloopScreens.post("check_triphistory", "customer_id", TloopScreens.CUSTOMER).getAsJsonObject("data").get("history_id").getAsString();
+        JsonObject booked = TloopScreens.post("tripdetails", "customer_id", TloopScreens.CUSTOMER, "history_id", historyId).getAsJsonObject("data");
+        assertEquals(13.0067, booked.get("pickup_lat").getAsDouble(), 1e-9);
     }
 
     /** The drop search lists Chennai's places; a picked one is the drop at its position. */

@@ -1,7 +1,6 @@
 package com.dralatix.tlooptaximodule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -59,8 +58,9 @@ public class HomeMapTest {
     }
 
     /**
-     * J8: the package tab shows the package hours and a tapped one opens the package screen, the
-     * outstation tab the popular destinations; a tapped destination is kept as the drop.
+     * J8: the package tab shows the package hours and a tapped one opens the package screen on the
+     * pickup, with its marker; the outstation tab the popular destinations; a tapped destination is
+     * kept as the drop.
      */
     @Test
     public void packageAndOutstationTabs() {
@@ -70,7 +70,10 @@ public class HomeMapTest {
         TloopScreens.tapRow(b.llHomebottomsss.mpackagehourslist, 0);
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(SelectPackagetripActivity.class.getName(), started.getComponent().getClassName());
-        assertNotNull(TloopScreens.map(Robolectric.buildActivity(SelectPackagetripActivity.class, started).setup().get(), R.id.map_package));
+        GoogleMap packageMap = TloopScreens.map(Robolectric.buildActivity(SelectPackagetripActivity.class, started).setup().get(), R.id.map_package);
+        double pickupLat = Double.parseDouble((String) TloopScreens.pref("PREF_SOURCE_LAT"));
+        assertEquals(pickupLat, packageMap.getMarkers().get(0).getPosition().latitude, 1e-9);
+        assertEquals(pickupLat, packageMap.getCameraPosition().target.latitude, 1e-9);
         b.llHomebottomsss.bottomNavigation.setSelectedItemId(R.id.item2);
         assertEquals(View.GONE, b.llHomebottomsss.cardPackage.getVisibility());
         assertEquals(View.VISIBLE, b.llHomebottomsss.cardOutstation.getVisibility());

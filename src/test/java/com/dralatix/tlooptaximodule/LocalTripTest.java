@@ -169,7 +169,8 @@ public class LocalTripTest {
 
     /**
      * J6: a coupon chosen on the coupon screen is validated and shown, and the cabs are priced again
-     * with it on the same route; an unknown code is refused and the applied one stays.
+     * with it on the same route; an unknown code is refused, the applied one stays and no cab is
+     * taken as picked.
      */
     @Test
     public void applyCoupon() {
@@ -190,6 +191,8 @@ public class LocalTripTest {
         shadowOf(screen).receiveResult(toCoupons, Activity.RESULT_OK, new Intent().putExtra("couponcode", "BOGUS"));
         Wait.until("the refusal", () -> "Invalid coupon code".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("TLOOP50", b.llselectbottom.textView13Local.getText().toString());
+        b.llselectbottom.buttonRideNow.performClick();
+        assertEquals("Please select cab type", ShadowToast.getTextOfLatestToast());
         List<Polyline> routes = TloopScreens.map(screen, R.id.select_local_map).getPolylines();
         assertEquals(routes.get(0).getPoints(), routes.get(routes.size() - 1).getPoints());
     }

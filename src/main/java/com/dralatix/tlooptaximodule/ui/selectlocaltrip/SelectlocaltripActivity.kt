@@ -884,7 +884,6 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
                 getpricelocal()
             } else {
                 Toast.makeText(this, "" + it.couponMsg, Toast.LENGTH_SHORT).show()
-                isVehicleSelected = true
             }
         })
     }

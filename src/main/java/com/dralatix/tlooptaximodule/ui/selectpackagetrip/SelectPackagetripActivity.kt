@@ -2,18 +2,22 @@ package com.dralatix.tlooptaximodule.ui.selectpackagetrip
 
 import android.content.res.Resources
 import androidx.databinding.ViewDataBinding
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MapStyleOptions
+import com.google.android.gms.maps.model.MarkerOptions
 import com.dralatix.basemodule.BaseApplication
 import com.dralatix.basemodule.base.BaseActivity
 import com.dralatix.basemodule.data.PreferenceHelper
 import com.dralatix.basemodule.data.getValue
 import com.dralatix.tlooptaximodule.R
 import com.dralatix.tlooptaximodule.databinding.ActivitySelectpackagetripBinding
+import com.dralatix.tlooptaximodule.utils.Helper
 
 /**
  * Map screen that serves as its model's navigator and as the map-ready callback.
@@ -50,6 +54,7 @@ class SelectPackagetripActivity : BaseActivity<ActivitySelectpackagetripBinding>
         var src_lat = preference.getValue("PREF_SOURCE_LAT", "").toString()
         var src_lng = preference.getValue("PREF_SOURCE_LNG", "").toString()
         var src_addr = preference.getValue("PREF_SOURCE_ADD", "").toString()
+        srcLatLng = LatLng(src_lat.toDouble(), src_lng.toDouble())
 
     }
 
@@ -67,5 +72,8 @@ class SelectPackagetripActivity : BaseActivity<ActivitySelectpackagetripBinding>
         }
         // Assigned after styling, so code that reads mGoogleMap must handle null before this runs.
         this.mGoogleMap = googleMap
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(srcLatLng!!, 14.0f))
+        val icon = Helper().getMarkerBitmapFromView(this, preference.getValue("PREF_SOURCE_ADD", "").toString())
+        googleMap.addMarker(MarkerOptions().position(srcLatLng!!).icon(BitmapDescriptorFactory.fromBitmap(icon)))
     }
 }
