@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Order detail: receipt, dispute with reason and comment then its status, lost item, cancel of a scheduled order. */
@@ -96,6 +97,20 @@ public class OrderDetailTest {
         lost.findViewById(R.id.send_btn).performClick();
         Wait.until("lost item stored", () -> order.lostItem != null);
         assertEquals("Black umbrella", order.lostItem.get("lost_item_name"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void disputeDialogShowsEveryReason() {
+        HistoryDetailActivity activity = open(AppApi.recordOrder(user, "ORDER", "COMPLETED"), HistoryDetailActivity.PAST);
+        activity.findViewById(R.id.dispute_btn).performClick();
+        Wait.until("reasons laid out", () -> {
+            RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.dispute_reason_frghome_rv);
+            return list != null && list.getChildCount() > 0;
+        });
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.dispute_reason_frghome_rv);
+        assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
+        assertTrue("last reason inside the list", list.getChildAt(list.getChildCount() - 1).getBottom() <= list.getHeight());
     }
 
     @Test
