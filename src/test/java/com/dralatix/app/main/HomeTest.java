@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -63,7 +64,7 @@ public class HomeTest {
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
             Address address = new Address(Locale.ENGLISH);
-            address.setAddressLine(0, "MG Road, Bengaluru");
+            address.setAddressLine(0, "MG Road, Shanthala Nagar, Ashok Nagar, Bengaluru, Karnataka 560001, India");
             return Collections.singletonList(address);
         }
     }
@@ -112,6 +113,7 @@ public class HomeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void homeShowsTheCurrentAddressOnceThePositionIsKnown() {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(12.975);
@@ -125,7 +127,10 @@ public class HomeTest {
         nav.setSelectedItemId(R.id.home_fragment);
         Wait.until("profile", () -> "Ann Lee".contentEquals(((TextView) dashboard.findViewById(R.id.textViewName)).getText())
                 && home().getCityListResponse().getValue() != null);
-        assertEquals("MG Road, Bengaluru", ((TextView) dashboard.findViewById(R.id.location_homefragment_tv)).getText().toString());
+        TextView location = dashboard.findViewById(R.id.location_homefragment_tv);
+        assertEquals("MG Road, Shanthala Nagar, Ashok Nagar, Bengaluru, Karnataka 560001, India", location.getText().toString());
+        Wait.until("laid out", () -> location.getWidth() > 0);
+        assertTrue("the whole address on screen", location.getRight() <= ((View) location.getParent()).getWidth());
     }
 
     @Test
