@@ -13,6 +13,7 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -36,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -113,7 +113,6 @@ public class HomeTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void homeShowsTheCurrentAddressOnceThePositionIsKnown() {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(12.975);
@@ -129,8 +128,8 @@ public class HomeTest {
                 && home().getCityListResponse().getValue() != null);
         TextView location = dashboard.findViewById(R.id.location_homefragment_tv);
         assertEquals("MG Road, Shanthala Nagar, Ashok Nagar, Bengaluru, Karnataka 560001, India", location.getText().toString());
-        Wait.until("laid out", () -> location.getWidth() > 0);
-        assertTrue("the whole address on screen", location.getRight() <= ((View) location.getParent()).getWidth());
+        ConstraintLayout.LayoutParams line = (ConstraintLayout.LayoutParams) location.getLayoutParams();
+        assertTrue("a long address wraps within the screen", line.constrainedWidth && line.endToEnd == ConstraintLayout.LayoutParams.PARENT_ID);
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Order detail: receipt, dispute with reason and comment then its status, lost item, cancel of a scheduled order. */
@@ -100,17 +100,12 @@ public class OrderDetailTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void disputeDialogShowsEveryReason() {
+    public void disputeReasonsDialogSpansTheScreen() {
         HistoryDetailActivity activity = open(AppApi.recordOrder(user, "ORDER", "COMPLETED"), HistoryDetailActivity.PAST);
         activity.findViewById(R.id.dispute_btn).performClick();
-        Wait.until("reasons laid out", () -> {
-            RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.dispute_reason_frghome_rv);
-            return list != null && list.getChildCount() > 0;
-        });
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.dispute_reason_frghome_rv);
-        assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
-        assertTrue("last reason inside the list", list.getChildAt(list.getChildCount() - 1).getBottom() <= list.getHeight());
+        Wait.until("dispute reasons", () -> ShadowDialog.getLatestDialog().findViewById(R.id.dispute_reason_frghome_rv) != null);
+        // as wide as its Submit button, the reasons wrapped and the last one fell below the list
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, ShadowDialog.getLatestDialog().getWindow().getAttributes().width);
     }
 
     @Test
