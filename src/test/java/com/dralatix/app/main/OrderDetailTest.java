@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.text.Layout;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dralatix.app.R;
 import com.dralatix.app.ui.historydetailactivity.HistoryDetailActivity;
 import com.dralatix.backend.AppApi;
+import com.dralatix.backend.Json;
 import com.dralatix.backend.Users;
 import com.dralatix.testsupport.Wait;
 
@@ -49,6 +51,16 @@ public class OrderDetailTest {
         return activity;
     }
 
+    /** Each text fits its view on its line: none cut to a few letters, none squeezed to nothing. */
+    private static void readsWhole(Dialog dialog, int... ids) {
+        Wait.until("dialog laid out", () -> dialog.getWindow().getDecorView().getWidth() > 0);
+        for (int id : ids) {
+            TextView text = dialog.findViewById(id);
+            assertTrue(text.getText() + " reads whole", text.getWidth() - text.getTotalPaddingLeft() - text.getTotalPaddingRight()
+                    >= Layout.getDesiredWidth(text.getText(), text.getPaint()));
+        }
+    }
+
     @Test
     public void pastOrderShowsReceiptTakesDisputeAndLostItem() {
         AppApi.Order order = AppApi.recordOrder(user, "TRANSPORT", "COMPLETED");
@@ -63,16 +75,19 @@ public class OrderDetailTest {
         TextView total = ShadowDialog.getLatestDialog().findViewById(R.id.tvTotalAmount);
         assertEquals("$ 19.00", total.getText().toString());
         assertFalse("no tips row without tips", ShadowDialog.getLatestDialog().findViewById(R.id.tvTips).isShown());
+        readsWhole(ShadowDialog.getLatestDialog(), R.id.tvTotalAmount);
 
         activity.findViewById(R.id.dispute_btn).performClick();
         Wait.until("dispute reasons", () -> ShadowDialog.getLatestDialog().findViewById(R.id.dispute_reason_frghome_rv) != null);
         Dialog reasons = ShadowDialog.getLatestDialog();
+        readsWhole(reasons, R.id.tvDisbuteReason);
         RecyclerView list = reasons.findViewById(R.id.dispute_reason_frghome_rv);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.getChildAt(1).performClick();
         reasons.findViewById(R.id.apply_filter).performClick();
         Dialog comment = ShadowDialog.getLatestDialog();
+        readsWhole(comment, R.id.dispute_title);
         ((EditText) comment.findViewById(R.id.lossitem_et)).setText("Asked for cash on top");
         comment.findViewById(R.id.send_btn).performClick();
         Wait.until("dispute stored", () -> order.dispute != null);
@@ -90,12 +105,30 @@ public class OrderDetailTest {
 
         activity.findViewById(R.id.historydetail_loss_item_imgv).performClick();
         Dialog lost = ShadowDialog.getLatestDialog();
+        readsWhole(lost, R.id.dispute_title);
         lost.findViewById(R.id.send_btn).performClick();
         assertTrue("an empty report is refused", order.lostItem == null && lost.isShowing());
         ((EditText) lost.findViewById(R.id.lossitem_et)).setText("Black umbrella");
         lost.findViewById(R.id.send_btn).performClick();
         Wait.until("lost item stored", () -> order.lostItem != null);
         assertEquals("Black umbrella", order.lostItem.get("lost_item_name"));
+    }
+
+    @Test
+    public void disputeStatusReadsWholeWithAndWithoutReply() {
+        AppApi.Order order = AppApi.recordOrder(user, "TRANSPORT", "COMPLETED");
+        order.dispute = Json.map("dispute_name", "Charged more than the estimate", "comments", "Asked for cash on top of the fare the app showed", "status", "open", "admin_comment", null);
+        HistoryDetailActivity activity = open(order, HistoryDetailActivity.PAST);
+        activity.findViewById(R.id.dispute_btn).performClick();
+        Wait.until("dispute status", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.user_dispute_status) != null);
+        Dialog status = ShadowDialog.getLatestDialog();
+        readsWhole(status, R.id.user_dispute_title, R.id.user_dispute_comment, R.id.user_comment, R.id.user_dispute_status);
+
+        order.dispute.put("admin_comment", "We refunded the difference to your wallet");
+        activity.findViewById(R.id.dispute_btn).performClick();
+        Wait.until("status with the reply", () -> ShadowDialog.getLatestDialog() != status);
+        readsWhole(ShadowDialog.getLatestDialog(), R.id.user_dispute_title, R.id.user_dispute_comment, R.id.user_comment,
+                R.id.user_dispute_status, R.id.provider_comment);
     }
 
     @Test
