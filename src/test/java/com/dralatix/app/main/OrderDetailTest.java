@@ -126,7 +126,8 @@ public class OrderDetailTest {
 
         order.dispute.put("admin_comment", "We refunded the difference to your wallet");
         activity.findViewById(R.id.dispute_btn).performClick();
-        Wait.until("status with the reply", () -> ShadowDialog.getLatestDialog() != status);
+        Wait.until("status with the reply", () -> ShadowDialog.getLatestDialog() != status
+                && ShadowDialog.getLatestDialog().findViewById(R.id.provider_comment) != null);
         readsWhole(ShadowDialog.getLatestDialog(), R.id.user_dispute_title, R.id.user_dispute_comment, R.id.user_comment,
                 R.id.user_dispute_status, R.id.provider_comment);
     }
