@@ -148,7 +148,6 @@ class HistoryDetailActivity : BaseActivity<ActivityCurrentorderDetailLayoutBindi
             askComment(getString(R.string.dispute)) { comment -> viewModel.addDispute(type, id, reason.dispute_name, comment) }
         }
         showDialog(reasonBinding.root)
-        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     private fun showDisputeStatus(dispute: HistoryDetailModel.Dispute) {
@@ -179,6 +178,7 @@ class HistoryDetailActivity : BaseActivity<ActivityCurrentorderDetailLayoutBindi
         dialog?.dismiss()
         dialog = Dialog(this).apply {
             setContentView(view)
+            window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             show()
         }
     }
