@@ -90,7 +90,10 @@ public class LocalTripTest {
         assertEquals(later.getString("bookinghistoryId"), details.getBundleExtra("later1").getString("bookinghistoryId"));
     }
 
-    /** With no free cab of the chosen type the booking fails and the sheet says so; another cab then books afresh. */
+    /**
+     * With no free cab of the chosen type the booking fails and the sheet says so; the rider is still
+     * the user (Myself); another cab then books afresh.
+     */
     @Test
     public void bookingFailsWithoutAFreeCab() {
         TloopScreens.bookAssigned("777", "31");
@@ -102,6 +105,9 @@ public class LocalTripTest {
                     screen.getSupportFragmentManager().findFragmentByTag("Loader").requireView());
             assertTrue(failed.textViewMessage.getText().toString().startsWith("No Innova is free"));
             failed.buttonHome.performClick();
+            b.llselectbottom.constraintBookingFor.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_Continue).performClick();
+            assertEquals("Myself", b.llselectbottom.txtMyselfcontact.getText().toString());
             TloopScreens.tapRow(b.llselectbottom.vehiclelist, SEDAN);
             b.llselectbottom.buttonRideNow.performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -113,7 +119,7 @@ public class LocalTripTest {
     }
 
     /**
-     * J5: Ride Later asks for a time, the advance booking screen prices the ride for then, and the cab
+     * J5: Ride Later asks for a time (its Done button in sight), the advance booking screen prices the ride for then, and the cab
      * picked there is booked for that time with its ride-later charge, listed among the scheduled trips.
      */
     @Test
@@ -121,7 +127,12 @@ public class LocalTripTest {
         TloopScreens.tapRow(b.llselectbottom.vehiclelist, SEDAN);
         b.llselectbottom.buttonRideLater.performClick();
         Dialog pickers = ShadowDialog.getLatestDialog();
-        pickers.findViewById(R.id.btn_done).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View done = pickers.findViewById(R.id.btn_done);
+        int[] at = new int[2];
+        done.getLocationInWindow(at);
+        assertTrue(done.getHeight() > 0 && at[1] + done.getHeight() <= pickers.getWindow().getDecorView().getHeight());
+        done.performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LocalAdvanceBookingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBundleExtra("later").getString("bookingtime").matches("\\d{4}-\\d{2}-\\d{2} \\d{1,2}:\\d{1,2}"));

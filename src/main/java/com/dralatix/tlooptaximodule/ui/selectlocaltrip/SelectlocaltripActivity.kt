@@ -506,12 +506,8 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
         }
         var booking_time = dateTime
         System.out.println("passengermobilenumber" + passengermobilenumber)
-        // "NO" means the rider is the booker, so the booker's phone is used. The field keeps this
-        // value, so a later showDialogOne no longer sees "NO" and checks the other-passenger
-        // option.
-        if (passengermobilenumber.equals("NO")) {
-            passengermobilenumber = phone
-        }
+        // "NO" means the rider is the booker, so the booker's phone is sent; the choice itself stays.
+        val passenger = if (passengermobilenumber.equals("NO")) phone else passengermobilenumber
 
         // The label "Coupon" is the placeholder for no coupon, so both coupon fields are sent
         // empty.
@@ -579,7 +575,7 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
             vehicleDataDTO.categoryName.toString(),
             "",
             priceResponse.polylineRefId.toString(),
-            passengermobilenumber,
+            passenger,
             bookingestimateid,
             bookanyoption)
 
