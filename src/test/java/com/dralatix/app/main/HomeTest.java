@@ -13,6 +13,7 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -63,7 +64,7 @@ public class HomeTest {
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
             Address address = new Address(Locale.ENGLISH);
-            address.setAddressLine(0, "MG Road, Bengaluru");
+            address.setAddressLine(0, "MG Road, Shanthala Nagar, Ashok Nagar, Bengaluru, Karnataka 560001, India");
             return Collections.singletonList(address);
         }
     }
@@ -125,7 +126,10 @@ public class HomeTest {
         nav.setSelectedItemId(R.id.home_fragment);
         Wait.until("profile", () -> "Ann Lee".contentEquals(((TextView) dashboard.findViewById(R.id.textViewName)).getText())
                 && home().getCityListResponse().getValue() != null);
-        assertEquals("MG Road, Bengaluru", ((TextView) dashboard.findViewById(R.id.location_homefragment_tv)).getText().toString());
+        TextView location = dashboard.findViewById(R.id.location_homefragment_tv);
+        assertEquals("MG Road, Shanthala Nagar, Ashok Nagar, Bengaluru, Karnataka 560001, India", location.getText().toString());
+        ConstraintLayout.LayoutParams line = (ConstraintLayout.LayoutParams) location.getLayoutParams();
+        assertTrue("a long address wraps within the screen", line.constrainedWidth && line.endToEnd == ConstraintLayout.LayoutParams.PARENT_ID);
     }
 
     @Test
