@@ -2,6 +2,7 @@ package com.dralatix.tlooptaximodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,7 +63,7 @@ public class LocalTripTest {
     }
 
     /**
-     * J4: the chosen pickup to the chosen drop is priced and Ride Now books the chosen cab on them;
+     * J4: the chosen pickup to the chosen drop is priced, the picked cab is marked, and Ride Now books it on them;
      * once one is assigned the home hands the trip on to its details.
      */
     @Test
@@ -71,6 +72,8 @@ public class LocalTripTest {
         assertEquals(13.0067, route.get(0).latitude, 1e-9);
         assertEquals(80.2496, route.get(route.size() - 1).longitude, 1e-9);
         TloopScreens.tapRow(b.llselectbottom.vehiclelist, SEDAN);
+        assertNotSame(TloopScreens.row(b.llselectbottom.vehiclelist, SEDAN).findViewById(R.id.cvCab).getBackground().getCurrent(),
+                TloopScreens.row(b.llselectbottom.vehiclelist, INNOVA).findViewById(R.id.cvCab).getBackground().getCurrent());
         b.llselectbottom.buttonRideNow.performClick();
         Wait.until("a cab", () -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
