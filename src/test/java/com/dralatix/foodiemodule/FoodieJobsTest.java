@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -93,7 +94,8 @@ public class FoodieJobsTest {
     public void menuByCategoryWithAddOnsIntoTheCart() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), RestaturantDetailActivity.class)
                 .putExtra(RestaturantDetailActivity.EXTRA_RESTAURANT_ID, 1);
-        RestaturantDetailActivity menu = Robolectric.buildActivity(RestaturantDetailActivity.class, open).setup().get();
+        ActivityController<RestaturantDetailActivity> shown = Robolectric.buildActivity(RestaturantDetailActivity.class, open).setup();
+        RestaturantDetailActivity menu = shown.get();
         RecyclerView dishes = menu.mBinding.resturantsListAdapterFrghomeRv;
         Wait.until("menu", () -> dishes.getAdapter().getItemCount() == 3);
         menu.mBinding.tbCategory.getTabAt(2).select();
@@ -110,6 +112,9 @@ public class FoodieJobsTest {
         Wait.until("two in the cart", () -> menu.mBinding.totalItemsCountPriceTv.getText().toString().equals("2 items | 18.00"));
         menu.mBinding.viewCartLayout.performClick();
         assertEquals(ViewCartActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        post(token, "user/foodie/checkout", "order_type=TAKEAWAY");
+        shown.pause().stop().restart().start().resume();
+        Wait.until("the ordered cart is gone", () -> menu.mBinding.viewCartLayout.getVisibility() == View.GONE);
     }
 
     @Test

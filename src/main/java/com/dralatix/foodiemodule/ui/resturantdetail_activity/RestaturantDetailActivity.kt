@@ -111,6 +111,11 @@ class RestaturantDetailActivity : BaseActivity<ActivityRestaurantdetailLayoutBin
         }
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        mViewModel.loadCart()
+    }
+
     override fun openCartPage() {
         startActivity(Intent(this, ViewCartActivity::class.java))
     }

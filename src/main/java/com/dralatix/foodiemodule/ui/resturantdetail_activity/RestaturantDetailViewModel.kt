@@ -16,6 +16,10 @@ class RestaturantDetailViewModel : BaseViewModel<RestaturantDetailNavigator>() {
     fun loadRestaurant(id: Int) {
         compositeDisposable.add(repository.call(repository.api().getRestaurant(repository.token(), id),
             { restaurant.value = it.responseData }, { errorResponse.value = it }))
+        loadCart()
+    }
+
+    fun loadCart() {
         compositeDisposable.add(repository.call(repository.api().getCart(repository.token(), HashMap()),
             { cart.value = it.responseData }, { errorResponse.value = it }))
     }
