@@ -87,6 +87,7 @@ public class RideFlowTest extends TaxiTestSupport {
         reason.findViewById(R.id.reason_submit_button).performClick();
         Wait.until("cancelled", () -> activity.getMBinding().llLocationLayout.getVisibility() == View.VISIBLE);
         assertNull(currentRide());
+        assertNull("the return of an outstation trip stays as chosen", activity.mTaxiMainViewModel.getReturnDay());
     }
 
     @Test

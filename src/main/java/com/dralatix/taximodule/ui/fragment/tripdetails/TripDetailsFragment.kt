@@ -78,12 +78,12 @@ class TripDetailsFragment(var type: String, var responseData: ResCheckRequest.Re
             sourcelataddress.getOrNull(0)?.getAddressLine(0)
         )
 
-        // The callback runs before dismiss, so the caller gets the request while the sheet is
-        // still showing.
+        // The callback runs before dismiss, with the ride's return as chosen, so the caller gets
+        // the request while the sheet is still showing.
         mTripdetailsFragmentBinding.btCancelRequest.setOnClickListener {
             val mScheduleRide = ReqScheduleRide()
-            mScheduleRide.setScheduleDate("mSceduleDate")
-            mScheduleRide.setScheduleTime("mSceduletime")
+            mScheduleRide.setScheduleDate(mTaxiMainViewModel.returnDay)
+            mScheduleRide.setScheduleTime(mTaxiMainViewModel.returnTime)
             onComplete.invoke(
                 mScheduleRide
             )
