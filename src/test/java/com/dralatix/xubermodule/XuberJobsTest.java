@@ -222,6 +222,20 @@ public class XuberJobsTest {
         Wait.until("closed", flow::isFinishing);
     }
 
+    @Test
+    public void paidJobKeepsTheWalletDeductionItWasPaidWith() {
+        com.dralatix.backend.Users.byToken(token).walletBalance = 20;
+        ServiceFlowActivity flow = startFlow(number(post(token, "user/service/send/request", "service_id=41&provider_id=1"
+                + "&quantity=1&s_address=Marina&s_latitude=6.5244&s_longitude=3.3792&payment_mode=CASH&use_wallet=1"), "request_id"));
+        for (String s : new String[] {"SEARCHING", "ACCEPTED", "STARTED", "ARRIVED", "PICKEDUP", "DROPPED"}) nextStatus(flow, s);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = flow.getSupportFragmentManager().findFragmentById(R.id.container).requireView();
+        assertEquals("-13.20", text(page, R.id.tvWalletDeduction));
+        page.findViewById(R.id.confrimpayment).performClick();
+        nextStatus(flow, "COMPLETED");
+        assertEquals(13.2, flow.mViewModel.getRequest().getValue().getPayment().getWallet(), 1e-9);
+    }
+
     private ServiceFlowActivity startFlow(int requestId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServiceFlowActivity.class)
                 .putExtra(ServiceFlowActivity.EXTRA_REQUEST_ID, requestId);

@@ -94,6 +94,7 @@ final class XuberApi {
         long startedAt;
         long droppedAt;
         boolean paid;
+        Map<String, Object> paidPayment;
         boolean rated;
         boolean seen;
         double tips;
@@ -274,6 +275,7 @@ final class XuberApi {
             Users.User u = Users.byId(r.userId);
             if (u != null) u.walletBalance -= (Double) payment.get("wallet");
             r.paid = true;
+            r.paidPayment = payment;
             r.status = "COMPLETED";
             return Json.map("statusCode", "200", "message", "Payment done");
         });
@@ -308,6 +310,7 @@ final class XuberApi {
     }
 
     static Map<String, Object> payment(ServiceRequest r) {
+        if (r.paidPayment != null) return r.paidPayment;
         double fixed;
         if ("HOURLY".equals(r.service.fareType)) {
             double hours = Math.max(1, Math.ceil((r.droppedAt - r.startedAt) / 3_600_000.0));
