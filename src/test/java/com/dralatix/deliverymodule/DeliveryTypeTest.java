@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -31,6 +32,7 @@ public class DeliveryTypeTest extends DeliveryTest {
         assertEquals("1", mainModel().getSelectedBoxType().getValue());
         assertTrue(main.get().getSupportFragmentManager().findFragmentById(R.id.deliveryContainer) instanceof CreateOrderMainFragment);
         assertEquals(Boolean.TRUE, mainModel().isSingleDelivery().getValue());
+        assertEquals(View.VISIBLE, main.get().findViewById(R.id.stepProgress).getVisibility());
     }
 
     @Test

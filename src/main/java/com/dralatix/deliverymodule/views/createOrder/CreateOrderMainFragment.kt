@@ -103,7 +103,7 @@ class CreateOrderMainFragment : BaseFragment<FragmentOrderMainpageBinding>(), Cr
     }
 
     override fun hideStepProgress(isNeedToHide: Boolean) {
-        if (isNeedToHide) {
+        if (!isNeedToHide) {
             fragmentOrderMainpageBinding.stepProgress.visibility = View.VISIBLE
         } else {
             fragmentOrderMainpageBinding.stepProgress.visibility = View.GONE

@@ -366,14 +366,16 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainBinding>(), Delive
                     val childFragMgr = frag.childFragmentManager;
                     // Steps back inside the child stack first. Once it is down to one entry, pops
                     // the activity stack to BoxTypeFragment; flag 1 is POP_BACK_STACK_INCLUSIVE.
+                    // The order page opened after a cancelled delivery has no box type page under
+                    // it (only that delivery's status page), so back leaves the area.
                     if (childFragMgr.backStackEntryCount > 1) {
                         childFragMgr.popBackStackImmediate()
-                    } else {
-                        supportFragmentManager.popBackStackImmediate(
+                    } else if (!supportFragmentManager.popBackStackImmediate(
                             BoxTypeFragment::class.java.simpleName,
                             1
                         )
-
+                    ) {
+                        finish()
                     }
 
                 } else if (frag.javaClass.simpleName == DeliveryTypeFragment::class.java.getSimpleName()) {
