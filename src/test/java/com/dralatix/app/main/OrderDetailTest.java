@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.Layout;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -130,6 +131,15 @@ public class OrderDetailTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.provider_comment) != null);
         readsWhole(ShadowDialog.getLatestDialog(), R.id.user_dispute_title, R.id.user_dispute_comment, R.id.user_comment,
                 R.id.user_dispute_status, R.id.provider_comment);
+    }
+
+    @Test
+    public void disputeReasonsDialogSpansTheScreen() {
+        HistoryDetailActivity activity = open(AppApi.recordOrder(user, "ORDER", "COMPLETED"), HistoryDetailActivity.PAST);
+        activity.findViewById(R.id.dispute_btn).performClick();
+        Wait.until("dispute reasons", () -> ShadowDialog.getLatestDialog().findViewById(R.id.dispute_reason_frghome_rv) != null);
+        // as wide as its Submit button, the reasons wrapped and the last one fell below the list
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, ShadowDialog.getLatestDialog().getWindow().getAttributes().width);
     }
 
     @Test
