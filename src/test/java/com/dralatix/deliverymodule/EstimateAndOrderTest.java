@@ -70,6 +70,15 @@ public class EstimateAndOrderTest extends DeliveryTest {
         double km = Double.parseDouble(distance.getText().toString().replace(",", ""));
         assertTrue("distance " + km, km > 14 && km < 16);
 
+        // back on the route and on again, the form still lists both items
+        main.get().onBackPressed();
+        com.dralatix.testsupport.Wait.until("the route step", () -> vehicleStep() != null && vehicleStep().isResumed());
+        vehicleStep().fragmentAddVechileBinding.tvNext.performClick();
+        DeliveryListDialogFragment again = dialog(DeliveryListDialogFragment.class);
+        assertEquals(2, again.fragmentDeliveryListBinding.rvDeliveryAddress.getAdapter().getItemCount());
+        again.fragmentDeliveryListBinding.tvNext.performClick();
+        com.dralatix.testsupport.Wait.until("the estimate step", () -> estimateStep() != null && estimateStep().isResumed());
+
         order();
         assertEquals(6.5944, current().getAsJsonArray("deliveries").get(1).getAsJsonObject().get("d_latitude").getAsDouble(), 1e-4);
     }

@@ -96,4 +96,16 @@ public class TrackTest extends DeliveryTest {
             if (DeliveryInvoiceActivity.class.getName().equals(next.getComponent().getClassName())) invoices++;
         assertEquals(1, invoices);
     }
+
+    @Test
+    public void backFromTheOrderAfterACancelLeavesTheArea() throws Exception {
+        openDelivery();
+        receiver(chooseRoute());
+        View page = order().requireView();
+        Wait.until("searching", () -> page.findViewById(R.id.deliveryCancelRequest).getVisibility() == View.VISIBLE);
+        page.findViewById(R.id.deliveryCancelRequest).performClick();
+        Wait.until("the new order", () -> main.get().getSupportFragmentManager().findFragmentById(R.id.deliveryContainer) instanceof CreateOrderMainFragment);
+        main.get().onBackPressed();
+        assertTrue(main.get().isFinishing());
+    }
 }

@@ -175,10 +175,18 @@ class DeliveryListDialogFragment
         }
     }
 
+    // The deliveries already added show again when the form is opened again.
     fun initRecylerView() {
         linearLayoutManager = LinearLayoutManager(activity)
         fragmentDeliveryListBinding.rvDeliveryAddress.layoutManager = linearLayoutManager
-
+        multiAddressAdpater = MultiAddressAdapter(requireContext(), deliveryMainViewModel.deliveryDetailList.value!!)
+        multiAddressAdpater!!.setOnClickListener(object : ClickItemAdapterPostion {
+            override fun clickPostion(postion: Int) {
+                deliveryMainViewModel.deliveryDetailList.value!!.removeAt(postion)
+                multiAddressAdpater!!.notifyDataSetChanged()
+            }
+        })
+        fragmentDeliveryListBinding.rvDeliveryAddress.adapter = multiAddressAdpater
     }
 
     override fun gotoEstimatepage() {
@@ -228,14 +236,7 @@ class DeliveryListDialogFragment
         }
         if (requestCode == 101 && resultCode == Activity.RESULT_OK && data != null && data.hasExtra("pkgDetail")) {
             deliveryMainViewModel.deliveryDetailList.value!!.add(Gson().fromJson(data.getStringExtra("pkgDetail"), ItemDetailModel::class.java))
-            multiAddressAdpater = MultiAddressAdapter(requireContext(), deliveryMainViewModel.deliveryDetailList.value!!)
-            multiAddressAdpater!!.setOnClickListener(object : ClickItemAdapterPostion {
-                override fun clickPostion(postion: Int) {
-                    deliveryMainViewModel.deliveryDetailList.value!!.removeAt(postion)
-                    multiAddressAdpater!!.notifyDataSetChanged()
-                }
-            })
-            fragmentDeliveryListBinding.rvDeliveryAddress.adapter = multiAddressAdpater
+            multiAddressAdpater!!.notifyDataSetChanged()
         }
     }
 
