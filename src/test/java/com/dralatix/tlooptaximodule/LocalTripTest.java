@@ -2,6 +2,7 @@ package com.dralatix.tlooptaximodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,7 +63,7 @@ public class LocalTripTest {
     }
 
     /**
-     * J4: the chosen pickup to the chosen drop is priced and Ride Now books the chosen cab on them;
+     * J4: the chosen pickup to the chosen drop is priced, the picked cab is marked, and Ride Now books it on them;
      * once one is assigned the home hands the trip on to its details.
      */
     @Test
@@ -71,6 +72,8 @@ public class LocalTripTest {
         assertEquals(13.0067, route.get(0).latitude, 1e-9);
         assertEquals(80.2496, route.get(route.size() - 1).longitude, 1e-9);
         TloopScreens.tapRow(b.llselectbottom.vehiclelist, SEDAN);
+        assertNotSame(TloopScreens.row(b.llselectbottom.vehiclelist, SEDAN).findViewById(R.id.cvCab).getBackground().getCurrent(),
+                TloopScreens.row(b.llselectbottom.vehiclelist, INNOVA).findViewById(R.id.cvCab).getBackground().getCurrent());
         b.llselectbottom.buttonRideNow.performClick();
         Wait.until("a cab", () -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -90,7 +93,10 @@ public class LocalTripTest {
         assertEquals(later.getString("bookinghistoryId"), details.getBundleExtra("later1").getString("bookinghistoryId"));
     }
 
-    /** With no free cab of the chosen type the booking fails and the sheet says so; another cab then books afresh. */
+    /**
+     * With no free cab of the chosen type the booking fails and the sheet says so; the rider is still
+     * the user (Myself); another cab then books afresh.
+     */
     @Test
     public void bookingFailsWithoutAFreeCab() {
         TloopScreens.bookAssigned("777", "31");
@@ -102,6 +108,9 @@ public class LocalTripTest {
                     screen.getSupportFragmentManager().findFragmentByTag("Loader").requireView());
             assertTrue(failed.textViewMessage.getText().toString().startsWith("No Innova is free"));
             failed.buttonHome.performClick();
+            b.llselectbottom.constraintBookingFor.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_Continue).performClick();
+            assertEquals("Myself", b.llselectbottom.txtMyselfcontact.getText().toString());
             TloopScreens.tapRow(b.llselectbottom.vehiclelist, SEDAN);
             b.llselectbottom.buttonRideNow.performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -113,7 +122,7 @@ public class LocalTripTest {
     }
 
     /**
-     * J5: Ride Later asks for a time, the advance booking screen prices the ride for then, and the cab
+     * J5: Ride Later asks for a time (its Done button in sight), the advance booking screen prices the ride for then, and the cab
      * picked there is booked for that time with its ride-later charge, listed among the scheduled trips.
      */
     @Test
@@ -121,7 +130,12 @@ public class LocalTripTest {
         TloopScreens.tapRow(b.llselectbottom.vehiclelist, SEDAN);
         b.llselectbottom.buttonRideLater.performClick();
         Dialog pickers = ShadowDialog.getLatestDialog();
-        pickers.findViewById(R.id.btn_done).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View done = pickers.findViewById(R.id.btn_done);
+        int[] at = new int[2];
+        done.getLocationInWindow(at);
+        assertTrue(done.getHeight() > 0 && at[1] + done.getHeight() <= pickers.getWindow().getDecorView().getHeight());
+        done.performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LocalAdvanceBookingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBundleExtra("later").getString("bookingtime").matches("\\d{4}-\\d{2}-\\d{2} \\d{1,2}:\\d{1,2}"));
