@@ -148,9 +148,13 @@ public abstract class DeliveryTest {
         pickPlace(step.fragmentAddVechileBinding.atvDropplaces, "Ikeja City Mall");
         Wait.until("the drop", () -> mainModel().getDropupLatLong().getValue() != null);
         RecyclerView vehicles = step.fragmentAddVechileBinding.rvVechile;
-        Wait.until("the vehicle rows", () -> vehicles.findViewHolderForAdapterPosition(1) != null);
-        vehicles.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Wait.until("the chosen vehicle", () -> "2".equals(mainModel().getSelectedVechileID().getValue()));
+        // the list asked for the picked pickup can come after the first one and clear the choice: choose until it holds
+        Wait.until("the chosen vehicle", () -> {
+            if (Boolean.TRUE.equals(step.addVechileViewModel.getLoadingProgress().getValue()) || vehicles.findViewHolderForAdapterPosition(1) == null) return false;
+            if ("2".equals(mainModel().getSelectedVechileID().getValue())) return true;
+            vehicles.findViewHolderForAdapterPosition(1).itemView.performClick();
+            return false;
+        });
         step.fragmentAddVechileBinding.tvNext.performClick();
         return dialog(DeliveryListDialogFragment.class);
     }

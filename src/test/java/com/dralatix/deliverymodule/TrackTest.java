@@ -83,6 +83,7 @@ public class TrackTest extends DeliveryTest {
         assertTrue(mainModel().getDeliveryDetailList().getValue().isEmpty());
         assertEquals(null, current());
         assertFalse(main.get().isFinishing());
+        Wait.until("the vehicles", () -> vehicleStep() != null && vehicleStep().fragmentAddVechileBinding.rvVechile.getAdapter() != null);
 
         // a new order is followed by its own status page only: one invoice at the pickup
         receiver(chooseRoute());
