@@ -83,6 +83,7 @@ public class TrackTest extends DeliveryTest {
         assertTrue(mainModel().getDeliveryDetailList().getValue().isEmpty());
         assertEquals(null, current());
         assertFalse(main.get().isFinishing());
+        Wait.until("the vehicles", () -> vehicleStep() != null && vehicleStep().fragmentAddVechileBinding.rvVechile.getAdapter() != null);
 
         // a new order is followed by its own status page only: one invoice at the pickup
         receiver(chooseRoute());
@@ -95,5 +96,17 @@ public class TrackTest extends DeliveryTest {
         for (Intent next; (next = shadowOf(main.get()).getNextStartedActivity()) != null; )
             if (DeliveryInvoiceActivity.class.getName().equals(next.getComponent().getClassName())) invoices++;
         assertEquals(1, invoices);
+    }
+
+    @Test
+    public void backFromTheOrderAfterACancelLeavesTheArea() throws Exception {
+        openDelivery();
+        receiver(chooseRoute());
+        View page = order().requireView();
+        Wait.until("searching", () -> page.findViewById(R.id.deliveryCancelRequest).getVisibility() == View.VISIBLE);
+        page.findViewById(R.id.deliveryCancelRequest).performClick();
+        Wait.until("the new order", () -> main.get().getSupportFragmentManager().findFragmentById(R.id.deliveryContainer) instanceof CreateOrderMainFragment);
+        main.get().onBackPressed();
+        assertTrue(main.get().isFinishing());
     }
 }
