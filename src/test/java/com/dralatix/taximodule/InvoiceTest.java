@@ -28,7 +28,8 @@ public class InvoiceTest extends TaxiTestSupport {
 
     @Test
     public void tipPayAndRate() throws Exception {
-        int id = bookNow();
+        user.walletBalance = 20;
+        int id = bookNow(true);
         for (String status : new String[]{"STARTED", "ARRIVED", "PICKEDUP", "DROPPED"}) driver(id, status);
         Wait.until("invoice", () -> activity.getSupportFragmentManager().findFragmentByTag(TaxiMainActivity.INVOICE_TAG) != null);
         View invoice = activity.getSupportFragmentManager().findFragmentByTag(TaxiMainActivity.INVOICE_TAG).requireView();
@@ -50,6 +51,7 @@ public class InvoiceTest extends TaxiTestSupport {
         String driver = driverName();
         invoice.findViewById(R.id.btConfirm).performClick();
         View rating = dialogView(activity.getSupportFragmentManager(), TaxiMainActivity.RATING_TAG);
+        assertEquals("the paid ride keeps the wallet part it was paid with", 20, currentRide().getAsJsonObject("payment").get("wallet").getAsDouble(), 0.001);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(TaxiMainActivity.INVOICE_TAG));
         assertEquals(driver, text(rating, R.id.tv_rating_user_name));
         ((RatingBar) rating.findViewById(R.id.rv_user)).setRating(5);

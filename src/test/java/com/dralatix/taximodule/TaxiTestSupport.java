@@ -91,7 +91,12 @@ abstract class TaxiTestSupport {
 
     /** Books the ride now and waits until the backend has it searching for a driver. */
     int bookNow() throws Exception {
+        return bookNow(false);
+    }
+
+    int bookNow(boolean useWallet) throws Exception {
         View page = openConfirmPage();
+        ((android.widget.CheckBox) page.findViewById(R.id.cbUseWalletAmount)).setChecked(useWallet);
         page.findViewById(R.id.btnSchedule).performClick();
         Wait.until("searching", () -> activity.getMBinding().searchView.getVisibility() == View.VISIBLE);
         return currentRide().get("id").getAsInt();

@@ -108,6 +108,7 @@ final class TaxiApi {
         RentalPackage rentalPackage;
         Promo promo;
         Driver driver;
+        Map<String, Object> paidFare;
     }
 
     static final String SEARCHING = "SEARCHING", STARTED = "STARTED", ARRIVED = "ARRIVED", PICKEDUP = "PICKEDUP",
@@ -249,6 +250,7 @@ final class TaxiApi {
             u.walletBalance = round(u.walletBalance - (double) fare.get("wallet") - (mode.equals("WALLET") ? payable : 0));
             ride.paymentMode = mode;
             ride.paid = true;
+            ride.paidFare = fare;
             setStatus(ride, COMPLETED);
             return Json.ok("Payment done.", null);
         });
@@ -378,8 +380,9 @@ final class TaxiApi {
         return (int) Math.max(1, to.toEpochDay() - from.toEpochDay() + 1);
     }
 
-    /** The fare of a ride as it stands: by type, then peak, tax, tips, coupon and wallet. */
+    /** The fare of a ride as it stands: by type, then peak, tax, tips, coupon and wallet; once paid, as it was paid. */
     static Map<String, Object> fare(Ride ride) {
+        if (ride.paidFare != null) return ride.paidFare;
         double km = distanceKm(ride);
         int min = minutes(ride);
         double base = 0, distance = 0, waiting = 0, rental = 0, outstation = 0, peak = 0, allowance = 0, night = 0;
