@@ -74,12 +74,7 @@ public class TrackTest extends DeliveryTest {
 
     @Test
     public void cancellingWhileSearchingGoesBackToTheOrder() throws Exception {
-        openDelivery();
-        receiver(chooseRoute());
-        View page = order().requireView();
-        Wait.until("searching", () -> page.findViewById(R.id.deliveryCancelRequest).getVisibility() == View.VISIBLE);
-        page.findViewById(R.id.deliveryCancelRequest).performClick();
-        Wait.until("the new order", () -> main.get().getSupportFragmentManager().findFragmentById(R.id.deliveryContainer) instanceof CreateOrderMainFragment);
+        orderThenCancelWhileSearching();
         assertTrue(mainModel().getDeliveryDetailList().getValue().isEmpty());
         assertEquals(null, current());
         assertFalse(main.get().isFinishing());
@@ -100,13 +95,18 @@ public class TrackTest extends DeliveryTest {
 
     @Test
     public void backFromTheOrderAfterACancelLeavesTheArea() throws Exception {
+        orderThenCancelWhileSearching();
+        main.get().onBackPressed();
+        assertTrue(main.get().isFinishing());
+    }
+
+    /** Orders from the home menu, cancels while a courier is searched for, and waits for the new order page. */
+    private void orderThenCancelWhileSearching() {
         openDelivery();
         receiver(chooseRoute());
         View page = order().requireView();
         Wait.until("searching", () -> page.findViewById(R.id.deliveryCancelRequest).getVisibility() == View.VISIBLE);
         page.findViewById(R.id.deliveryCancelRequest).performClick();
         Wait.until("the new order", () -> main.get().getSupportFragmentManager().findFragmentById(R.id.deliveryContainer) instanceof CreateOrderMainFragment);
-        main.get().onBackPressed();
-        assertTrue(main.get().isFinishing());
     }
 }
