@@ -184,7 +184,12 @@ public class RIds {
                         String key = te.getKey() + "/" + fe.getKey();
                         if (te.getKey().equals("styleable")) {
                             String sname = fe.getKey();
-                            if (!(fe.getValue() instanceof int[])) sname = sname.contains("_") ? sname.substring(0, sname.indexOf('_')) : sname;
+                            if (!(fe.getValue() instanceof int[])) {
+                                String best = sname.contains("_") ? sname.substring(0, sname.indexOf('_')) : sname;
+                                for (var ae : te.getValue().entrySet())
+                                    if (ae.getValue() instanceof int[] && sname.startsWith(ae.getKey() + "_") && ae.getKey().length() > best.length()) best = ae.getKey();
+                                sname = best;
+                            }
                             key = "styleable/" + sname;
                         }
                         if (!pinned.contains(key)) continue;
