@@ -47,10 +47,10 @@ class TripHistoryAdapter(
         holder.textViewBookingDetails.text = "${placesList[position].vehicletype}, B.No ${placesList[position].bookingNo}"
         holder.textViewBillAmount.text = "$INR_CURRENCY ${placesList[position].tripAmount}"
         holder.textViewFromAddress.text = placesList[position].pickupPlace
-        // Any failure here, including a null vehicletype, is swallowed and the image keeps
-        // whatever it last showed.
+        // A null vehicletype gets the fallback image; any other failure here is swallowed and the
+        // image keeps whatever it last showed.
         try {
-            context.let { Glide.with(it).load(getVehicleImage(placesList[position].vehicletype!!)).into(holder.imageViewVehicle) }
+            context.let { Glide.with(it).load(getVehicleImage(placesList[position].vehicletype.orEmpty())).into(holder.imageViewVehicle) }
         } catch (_: Exception) {
         }
 
