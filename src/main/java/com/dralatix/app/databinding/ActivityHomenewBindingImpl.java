@@ -129,7 +129,7 @@ public class ActivityHomenewBindingImpl extends ActivityHomenewBinding {
         com.dralatix.app.adapter.ServiceListAdapter serviceListAdapter = mServiceListAdapter;
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.recommendedServicelistFrghomeRv.setAdapter(serviceListAdapter);
+            this.recommendedServicelistFrghomeRv.setAdapter(mRecommendedSerVicesAdapter);
             this.servicelistFrghomeRv.setAdapter(serviceListAdapter);
         }
     }
