@@ -46,19 +46,21 @@ class DeliveryViewDetailsActivity : BaseActivity<ActivityDeliveryViewDetailsBind
             println("deliveryDetailsViewModel--> ${Gson().toJson(it)}")
             if (it.statusCode == "200") {
 
-                // The provider must be present; a picture loads only when its URL is non-empty.
-                if(!it.responseData.delivery.provider!!.picture.isNullOrEmpty()) {
+                // The provider may be absent; a picture loads only when its URL is non-empty.
+                if(!it.responseData.delivery.provider?.picture.isNullOrEmpty()) {
                     Glide.with(this@DeliveryViewDetailsActivity)
                         .load(it.responseData.delivery.provider!!.picture)
                         .placeholder(com.dralatix.basemodule.R.drawable.ic_profile)
                         .into(mViewDataBinding.providerCimgv);
                 }
 
-                println("deliveryDetailsViewModel--> 1")
-                mViewDataBinding.providerNameTv.text =
-                    "${it.responseData.delivery.provider!!.first_name} ${it.responseData.delivery.provider!!.last_name}"
-                println("deliveryDetailsViewModel--> 2")
-                mViewDataBinding.rvUser.rating = it.responseData.delivery.provider!!.rating.toFloat()
+                if (it.responseData.delivery.provider != null) {
+                    println("deliveryDetailsViewModel--> 1")
+                    mViewDataBinding.providerNameTv.text =
+                        "${it.responseData.delivery.provider!!.first_name} ${it.responseData.delivery.provider!!.last_name}"
+                    println("deliveryDetailsViewModel--> 2")
+                    mViewDataBinding.rvUser.rating = it.responseData.delivery.provider!!.rating.toFloat()
+                }
                 mViewDataBinding.currentorderdetailTitleTv.text =
                     it.responseData.delivery.booking_id
                 println("deliveryDetailsViewModel--> 3")
