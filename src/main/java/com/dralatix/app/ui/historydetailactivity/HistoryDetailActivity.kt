@@ -183,6 +183,12 @@ class HistoryDetailActivity : BaseActivity<ActivityCurrentorderDetailLayoutBindi
         }
     }
 
+    override fun onDestroy() {
+        dialog?.dismiss()
+        dialog = null
+        super.onDestroy()
+    }
+
     companion object {
         const val EXTRA_ID = "selected_trip_id"
         const val EXTRA_TYPE = "servicetype"
