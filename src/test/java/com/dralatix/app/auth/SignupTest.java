@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -108,5 +109,30 @@ public class SignupTest {
         assertEquals("FEMALE", user.gender);
         assertEquals("121", user.cityId);
         assertEquals("user/" + user.id + "/picture.jpg", user.picture);
+    }
+
+    @Test
+    public void theOtpAnswerReachesAScreenRecreatedMeanwhile() {
+        Schedulers.shutdown();
+        Schedulers.start();
+        Backend.start();
+        ActivityController<SignupActivity> controller = Robolectric.buildActivity(SignupActivity.class).setup();
+        activity = controller.get();
+        type(R.id.countrycode_register_et, "+91");
+        type(R.id.phonenumber_register_et, "9000054321");
+        type(R.id.emailid_register_et, "otp.restore@example.com");
+        type(R.id.password_register_et, "secret9");
+        activity.findViewById(R.id.country_register_et).performClick();
+        Intent countryList = next("the country list");
+        CountryListResponse.ResponseData india = ((CountryListResponse) countryList.getSerializableExtra("countrylistresponse")).getResponseData().get(0);
+        shadowOf(activity).receiveResult(countryList, Activity.RESULT_OK, new Intent().putExtra("selected_country", india));
+        activity.findViewById(R.id.city_register_et).performClick();
+        CountryListResponse.State state = india.getState().get(1);
+        shadowOf(activity).receiveResult(next("the state list"), Activity.RESULT_OK, new Intent().putExtra("selected_state", state));
+        shadowOf(activity).receiveResult(next("the city list"), Activity.RESULT_OK, new Intent().putExtra("selected_city", state.getCity().get(0)));
+
+        activity = controller.recreate().get();
+        shadowOf(activity).callOnActivityResult(SignupActivity.REQUEST_OTP, Activity.RESULT_OK, new Intent().putExtra("otp", "x"));
+        Wait.until("the refusal", () -> "The OTP is not valid.".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -2,6 +2,7 @@ package com.dralatix.app.ui.signup
 
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.os.Bundle
 import android.util.Patterns
 
 import androidx.databinding.ViewDataBinding
@@ -154,6 +155,20 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator {
             }
             REQUEST_OTP -> register(data.getStringExtra("otp").orEmpty())
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("selected_country", country)
+        outState.putSerializable("selected_state", state)
+        outState.putSerializable("selected_city", city)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        country = savedInstanceState.getSerializable("selected_country") as CountryListResponse.ResponseData?
+        state = savedInstanceState.getSerializable("selected_state") as CountryListResponse.State?
+        city = savedInstanceState.getSerializable("selected_city") as CountryListResponse.City?
     }
 
     companion object {
