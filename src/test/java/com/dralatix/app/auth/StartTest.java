@@ -69,6 +69,17 @@ public class StartTest {
     }
 
     @Test
+    public void splashMovesOnWhenTheConfigurationFails() {
+        String baseUrl = System.getProperty("dralatix.BASE_URL");
+        System.setProperty("dralatix.BASE_URL", baseUrl + "missing/");
+        try {
+            assertEquals(OnBoardActivity.class.getName(), launchAndWaitForNext().getComponent().getClassName());
+        } finally {
+            System.setProperty("dralatix.BASE_URL", baseUrl);
+        }
+    }
+
+    @Test
     public void splashOpensTheDashboardWhenSignedIn() {
         PreferenceHelperKt.setValue(new PreferenceHelper(app), "access_token", "t0k3n");
         assertEquals("com.dralatix.app.ui.dashboard.UserDashboardActivity", launchAndWaitForNext().getComponent().getClassName());

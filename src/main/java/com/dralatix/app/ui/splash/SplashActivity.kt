@@ -35,7 +35,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), SplashNavigator {
             editor.apply()
             moveToHome()
         })
-        viewModel.errorResponse.observe(this, Observer { ViewUtils.showToast(this, it, false) })
+        viewModel.errorResponse.observe(this, Observer {
+            ViewUtils.showToast(this, it, false)
+            moveToHome()
+        })
         viewModel.getBaseConfig()
     }
 
