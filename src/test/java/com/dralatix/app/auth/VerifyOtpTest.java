@@ -17,12 +17,14 @@ import com.dralatix.backend.Backend;
 import com.dralatix.testsupport.Wait;
 import com.goodiebag.pinview.Pinview;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Phone OTP: sent when the screen opens, sent again on resend, the entered code handed back. */
@@ -60,6 +62,30 @@ public class VerifyOtpTest {
         pin.setValue(otp);
         button(activity, R.string.verify).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(otp, shadowOf(activity).getResultIntent().getStringExtra("otp"));
+    }
+
+    @Test
+    public void aRestoredScreenKeepsTheCodeAlreadySent() {
+        Schedulers.shutdown();
+        Schedulers.start();
+        Backend.start();
+        Intent intent = new Intent().putExtra("country_code", "+62").putExtra("mobile", "8123456002");
+        ActivityController<VerifyOtpActivity> controller = Robolectric.buildActivity(VerifyOtpActivity.class, intent).setup();
+        Wait.until("the OTP", () -> AppApi.lastOtp("+62", "8123456002") != null);
+        String otp = AppApi.lastOtp("+62", "8123456002");
+        // a request sent while the screen is recreated reaches the backend before recreate returns
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            controller.recreate();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        assertEquals(otp, AppApi.lastOtp("+62", "8123456002"));
+
+        VerifyOtpActivity activity = controller.get();
+        ((Pinview) activity.findViewById(R.id.pvOTP)).setValue(otp);
+        button(activity, R.string.verify).performClick();
         assertEquals(otp, shadowOf(activity).getResultIntent().getStringExtra("otp"));
     }
 }

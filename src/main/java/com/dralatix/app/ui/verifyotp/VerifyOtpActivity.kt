@@ -1,6 +1,7 @@
 package com.dralatix.app.ui.verifyotp
 
 import android.content.Intent
+import android.os.Bundle
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
@@ -16,6 +17,12 @@ import com.dralatix.basemodule.utils.ViewUtils
  */
 class VerifyOtpActivity : BaseActivity<ActivityVerifyOtpBinding>(), VerifyOTPNavigator {
     private lateinit var binding: ActivityVerifyOtpBinding
+    private var restored = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        restored = savedInstanceState != null
+        super.onCreate(savedInstanceState)
+    }
 
     override fun getLayoutId() = R.layout.activity_verify_otp
 
@@ -28,7 +35,7 @@ class VerifyOtpActivity : BaseActivity<ActivityVerifyOtpBinding>(), VerifyOTPNav
         binding.verifyOTPModel = viewModel
         binding.titleToolbars.titleToolbar.setTitle(R.string.otp_verification)
         binding.titleToolbars.toolbarBackImg.setOnClickListener { finish() }
-        viewModel.sendOtp()
+        if (!restored) viewModel.sendOtp()
     }
 
     override fun verifyOTP() {
