@@ -34,12 +34,14 @@ class BoxTypeAdapter(val viewModel: BoxTypeViewModel,
     }
 
     /**
-     * The label is set only for a non-null, non-empty delivery_name. Otherwise the row keeps the
-     * text from the layout or from an earlier bind.
+     * The label is set only for a non-null, non-empty delivery_name. Otherwise the label is
+     * cleared.
      */
     override fun onBindViewHolder(holder: BoxTypeViewHolder, position: Int) {
         if (boxTypes[position].delivery_name!=null&&boxTypes[position].delivery_name!!.isNotEmpty())
             holder.rowBoxTypeBinding.tvboxTypes.text=boxTypes[position].delivery_name
+        else
+            holder.rowBoxTypeBinding.tvboxTypes.text=""
 
         holder.rowBoxTypeBinding.clBoxTypes.setOnClickListener {
             // postValue delivers on the main thread later, so observers may see only the last of
