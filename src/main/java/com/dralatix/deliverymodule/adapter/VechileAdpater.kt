@@ -39,12 +39,17 @@ class VechileAdpater(val vechileViewModel: AddVechileViewModel,
 
     override fun onBindViewHolder(holder: VechileViewHolder, position: Int) {
         // The image loads only for a non-empty URL. circleCrop makes a round thumbnail, and the
-        // grey colour shows while it loads.
+        // grey colour shows while it loads. A row without one shows the layout's placeholder.
         if (vechileList[position].vehicle_image!=null&& vechileList[position].vehicle_image!!.isNotEmpty())
         {
             Glide.with(context).load(vechileList.get(position).vehicle_image.toString()).circleCrop()
                 .placeholder(com.dralatix.basemodule.R.color.greay)
                 .into(holder.vechileBinding.imageViewVehicle)
+        }
+        else
+        {
+            Glide.with(context).clear(holder.vechileBinding.imageViewVehicle)
+            holder.vechileBinding.imageViewVehicle.setImageResource(R.drawable.default_image_placeholder)
         }
         holder.vechileBinding.textViewVehicleName.text= vechileList.get(position).vehicle_name
         // price_details must be non-null for every service, or binding throws.
