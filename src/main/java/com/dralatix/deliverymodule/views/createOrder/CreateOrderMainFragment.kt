@@ -39,8 +39,12 @@ class CreateOrderMainFragment : BaseFragment<FragmentOrderMainpageBinding>(), Cr
         deliverymainViewModel = ViewModelProviders.of(requireActivity()).get(DeliveryMainViewModel::class.java)
         createOrderViewModel.setNavigator(this)
         fragmentOrderMainpageBinding.setCreateOrderViewModel(createOrderViewModel)
-        // The vehicle page is always the first step shown.
-        changeFragment(FragmentAddVechile.getFragmentAddVechile(this))
+        // The vehicle page is the first step shown. A view made again keeps the steps already in
+        // the back stack, and they are handed this host as their navigator.
+        val vehicleStep = FragmentAddVechile.getFragmentAddVechile(this)
+        EstimatePackageFragment.orderNavigator = this
+        if (childFragmentManager.backStackEntryCount == 0)
+            changeFragment(vehicleStep)
     }
 
 

@@ -72,9 +72,8 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
         fragmentPackageEstimationBinding.deliveryRbPayment.setOnCheckedChangeListener(this)
         fragmentPackageEstimationBinding.responsibleRadiogroup.setOnCheckedChangeListener(this)
 
-        // orderNavigator is a static field set only by getEstimagePageFragment. A fragment built
-        // any other way (for example, recreated by the system with its no-arg constructor) reaches
-        // these !! calls with it null and throws.
+        // orderNavigator is a static field set by getEstimagePageFragment and by the order host
+        // when its view is made, so a fragment recreated by the system finds it set.
         orderNavigator!!.hideStepProgress(false)
         orderNavigator!!.changeStepProgress(EstimatePackageFragment::class.java.simpleName)
         getObserValues()
