@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dralatix.basemodule.common.chatmessage.ChatActivity;
 import com.dralatix.delivermodule.R;
 import com.dralatix.deliverymodule.views.createOrder.CreateOrderMainFragment;
+import com.dralatix.deliverymodule.views.deliveryType.DeliveryTypeFragment;
 import com.dralatix.deliverymodule.views.deliverystatus.DeliveryStatusPageFragment;
 import com.dralatix.deliverymodule.views.deliverystatus.DeliveryStatusViewModel;
 import com.dralatix.deliverymodule.views.invoice.DeliveryInvoiceActivity;
@@ -96,6 +97,16 @@ public class TrackTest extends DeliveryTest {
     @Test
     public void backFromTheOrderAfterACancelLeavesTheArea() throws Exception {
         orderThenCancelWhileSearching();
+        main.get().onBackPressed();
+        assertTrue(main.get().isFinishing());
+    }
+
+    @Test
+    public void backFromADeliveryPlacedElsewhereLeavesTheArea() throws Exception {
+        openArea();
+        dialog(DeliveryTypeFragment.class);
+        placeDirectly("CASH", "SENDER");
+        Wait.until("the status page", () -> main.get().getSupportFragmentManager().findFragmentById(R.id.deliveryContainer) instanceof DeliveryStatusPageFragment);
         main.get().onBackPressed();
         assertTrue(main.get().isFinishing());
     }

@@ -321,9 +321,10 @@ class DeliveryMainActivity : BaseActivity<DeliveryActivityMainBinding>(), Delive
 
     private fun clearBackStack() {
         // Pops every entry, inclusive of the first. Example: with 3 entries the stack becomes
-        // empty. A single entry is left in place.
-        if (supportFragmentManager.backStackEntryCount > 1) {
+        // empty. A single entry is popped as well, unless it is the status page itself.
+        if (supportFragmentManager.backStackEntryCount > 0) {
             val first = supportFragmentManager.getBackStackEntryAt(0);
+            if (supportFragmentManager.backStackEntryCount == 1 && first.name == DeliveryStatusPageFragment::class.java.simpleName) return
             supportFragmentManager.popBackStackImmediate(first.name, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
