@@ -3,8 +3,11 @@ package com.dralatix.deliverymodule;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -82,5 +85,22 @@ public class ParcelPhotoTest extends DeliveryTest {
         JsonArray deliveries = current().getAsJsonArray("deliveries");
         assertEquals("", deliveries.get(0).getAsJsonObject().get("image").getAsString());
         assertEquals(photo.length(), deliveries.get(1).getAsJsonObject().get("image_size").getAsInt());
+    }
+
+    @Test
+    public void aPhotoThatNeedsTheStoragePermissionIsCroppedOnceItIsGranted() {
+        openDelivery();
+        DeliveryListDialogFragment list = chooseRoute();
+        Uri picked = Uri.parse("content://com.example.gallery/photo/8");
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(picked, () -> { throw new SecurityException("no storage permission"); });
+        View box = list.fragmentDeliveryListBinding.ivCamera;
+        while (!box.hasOnClickListeners()) box = (View) box.getParent();
+        box.performClick();
+        ShadowActivity.IntentForResult chooser = shadowOf(main.get()).getNextStartedActivityForResult();
+        shadowOf(main.get()).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        ShadowActivity.PermissionsRequest asked = shadowOf(main.get()).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        main.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(new ComponentName(app, CropImageActivity.class), shadowOf(main.get()).getNextStartedActivityForResult().intent.getComponent());
     }
 }

@@ -3,6 +3,8 @@ package com.dralatix.deliverymodule.views.deliveryList
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -58,6 +60,7 @@ class DeliveryListDialogFragment
     private var mGoogleMap: GoogleMap? = null
     private var multiAddressAdpater: MultiAddressAdapter? = null
     private var googleApiClient: GoogleApiClient? = null
+    private var pendingImageUri: Uri? = null
     private var packageData: ArrayList<PackageTypeModel.ResponseData> = ArrayList()
 
 
@@ -116,6 +119,11 @@ class DeliveryListDialogFragment
             .build()
         // connect() returns at once and the client connects in the background.
         googleApiClient!!.connect()
+    }
+
+    override fun onDestroyView() {
+        googleApiClient?.disconnect()
+        super.onDestroyView()
     }
 
     private fun initialiseMap() {
@@ -221,6 +229,7 @@ class DeliveryListDialogFragment
         if (requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val imageUri = CropImage.getPickImageResultUriContent(requireContext(), data)
             if (CropImage.isReadExternalStoragePermissionsRequired(requireContext(), imageUri)) {
+                pendingImageUri = imageUri
                 requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 0)
             } else {
                 CropImage.activity(imageUri).setFixAspectRatio(true).setGuidelines(CropImageView.Guidelines.ON)
@@ -237,6 +246,16 @@ class DeliveryListDialogFragment
         if (requestCode == 101 && resultCode == Activity.RESULT_OK && data != null && data.hasExtra("pkgDetail")) {
             deliveryMainViewModel.deliveryDetailList.value!!.add(Gson().fromJson(data.getStringExtra("pkgDetail"), ItemDetailModel::class.java))
             multiAddressAdpater!!.notifyDataSetChanged()
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        val imageUri = pendingImageUri
+        if (requestCode == 0 && imageUri != null && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            pendingImageUri = null
+            CropImage.activity(imageUri).setFixAspectRatio(true).setGuidelines(CropImageView.Guidelines.ON)
+                .setCropShape(CropImageView.CropShape.OVAL).setMultiTouchEnabled(true).start(requireActivity(), this)
         }
     }
 
@@ -343,7 +362,7 @@ class DeliveryListDialogFragment
                         // Each result replaces the whole suggestion list and adapter. onItemClick
                         // indexes this same list.
                         prediction = mPlacesList!!
-                        val adapter = PlaceListAdapter(this@DeliveryListDialogFragment.activity!!, prediction)
+                        val adapter = PlaceListAdapter(this@DeliveryListDialogFragment.activity ?: return, prediction)
                         fragmentDeliveryListBinding.atvPlaces.setAdapter(adapter)
                         adapter.notifyDataSetChanged()
                         fragmentDeliveryListBinding.atvPlaces.setOnItemClickListener(this@DeliveryListDialogFragment)
@@ -370,6 +389,7 @@ class DeliveryListDialogFragment
                             fragmentDeliveryListBinding.atvPlaces.setText(
                                 prediction.get(position).mFullAddress.toString()
                             )
+                            fragmentDeliveryListBinding.atvPlaces.addTextChangedListener(textWatcher)
                             deliveryListViewModel.mLatitude.value = placeLatLng.latitude
                             deliveryListViewModel.mLongitude.value = placeLatLng.longitude
                             hideKeyboard()

@@ -30,6 +30,10 @@ public final class GoogleApiClient {
         connected = all;
     }
 
+    public void disconnect() {
+        connected = false;
+    }
+
     public boolean isConnected() {
         return connected;
     }
