@@ -3,6 +3,7 @@ package com.dralatix.deliverymodule.views.deliveryList
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.location.Address
 import android.location.Geocoder
@@ -66,6 +67,7 @@ class DeliveryListFragment : BaseFragment<FragmentDeliveryListBinding>(),Deliver
     private lateinit var multiAddressAdpater : MultiAddressAdapter
     private lateinit var linearLayoutManager : LinearLayoutManager
     private var packageData : ArrayList<PackageTypeModel.ResponseData> = ArrayList()
+    private var pendingCropUri: Uri? = null
 
 
     override fun getLayoutId(): Int {
@@ -136,6 +138,11 @@ class DeliveryListFragment : BaseFragment<FragmentDeliveryListBinding>(),Deliver
             .addApi(LocationServices.API)
             .build()
         googleApiClient!!.connect()
+    }
+
+    override fun onDestroyView() {
+        googleApiClient?.disconnect()
+        super.onDestroyView()
     }
 
     fun updateView(){
@@ -217,8 +224,9 @@ class DeliveryListFragment : BaseFragment<FragmentDeliveryListBinding>(),Deliver
                 CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE -> {
                     val imageUri = CropImage.getPickImageResultUriContent(requireContext(), data)
                     // When reading the picked URI needs storage permission, the permission is
-                    // requested instead. The crop only starts here when no permission is needed.
+                    // requested instead. The crop starts here when no permission is needed, or once it is granted.
                     if (CropImage.isReadExternalStoragePermissionsRequired(requireContext(), imageUri)) {
+                        pendingCropUri = imageUri
                         requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 0)
                     }else{
                         startCropImageActivity(imageUri)
@@ -270,6 +278,14 @@ class DeliveryListFragment : BaseFragment<FragmentDeliveryListBinding>(),Deliver
     }
 
 
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 0 && pendingCropUri != null && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            startCropImageActivity(pendingCropUri)
+        }
+        pendingCropUri = null
+    }
 
     override fun gotoEstimatepage() {
         orderNavigator.changeOrderCrateFrag(EstimatePackageFragment::class.java.simpleName)
@@ -395,11 +411,12 @@ class DeliveryListFragment : BaseFragment<FragmentDeliveryListBinding>(),Deliver
                         // A zero latitude or longitude is treated as no location, and the
                         // selection is ignored.
                         if(placeLatLng.latitude != 0.0 && placeLatLng.longitude != 0.0){
-                            deliveryListViewModel.mDeliveryAddress.value =  prediction.get(position).mFullAddress
+                            deliveryListViewModel.mDeliveryAddress.value =  mPlace.mFullAddress
                             // The watcher is detached first so that writing the chosen address
                             // does not start another lookup.
                             mfragmentViewBinding.atvPlaces.removeTextChangedListener(textWatcher)
-                            mfragmentViewBinding.atvPlaces.setText(prediction.get(position).mFullAddress.toString())
+                            mfragmentViewBinding.atvPlaces.setText(mPlace.mFullAddress.toString())
+                            mfragmentViewBinding.atvPlaces.addTextChangedListener(textWatcher)
 
                             deliveryListViewModel.mLatitude.value = placeLatLng.latitude
                             deliveryListViewModel.mLongitude.value = placeLatLng.longitude
