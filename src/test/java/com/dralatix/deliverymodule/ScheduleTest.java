@@ -60,6 +60,32 @@ public class ScheduleTest extends DeliveryTest {
     }
 
     @Test
+    public void aTimeJustAfterMidnightIsSentOnTheDayBefore() {
+        openDelivery();
+        receiver(chooseRoute()).requireView().findViewById(R.id.tvSchedule).performClick();
+        View form = dialog(DeliverySchduleDialogFragment.class).requireView();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 2);
+        tap(form, app.getString(R.string.taxi_choose_date));
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(form, app.getString(R.string.taxi_choose_time));
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(0, 10);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.btnSchedule).performClick();
+
+        // 20 minutes before 00:10 is 23:50 of the day before
+        day.add(Calendar.DAY_OF_MONTH, -1);
+        RequestSchduleModel sent = mainModel().getScheduleDateTimeData().getValue();
+        assertEquals(day.get(Calendar.DAY_OF_MONTH) + "-" + (day.get(Calendar.MONTH) + 1) + "-" + day.get(Calendar.YEAR), sent.getScheduleDate());
+        assertEquals("23:50", sent.getScheduleTime());
+    }
+
+    @Test
     public void aDeletedScheduleCanBeChosenAgain() {
         openDelivery();
         View page = receiver(chooseRoute()).requireView();

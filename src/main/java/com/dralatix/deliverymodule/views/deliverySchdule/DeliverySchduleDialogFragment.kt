@@ -28,6 +28,8 @@ class DeliverySchduleDialogFragment : BaseDialogFragment<DeliveryScheduleFragmen
      */
     private var mSceduletime: String? = null
     private var mSceduleDate: String? = null
+    private var mScheduleDay: Calendar? = null
+    private var mTimeWrapped = false
     private lateinit var deliverySchduleDialogeViewModel: DeliverySchduleDialogeViewModel
     private lateinit var deliveryScheduleFragmentBinding: DeliveryScheduleFragmentBinding
 
@@ -67,6 +69,7 @@ class DeliverySchduleDialogFragment : BaseDialogFragment<DeliveryScheduleFragmen
                 // monthOfYear is zero-based, and no zero padding is applied. Day 5 with
                 // monthOfYear 2 gives "5-3-" followed by the year.
                 mSceduleDate = "" + dayOfMonth + "-" + (monthOfYear + 1) + "-" + year
+                mScheduleDay = Calendar.getInstance().apply { set(year, monthOfYear, dayOfMonth) }
                 deliveryScheduleFragmentBinding.selectedDate.text = mSceduleDate
             }, mYear, mMonth, mDay
         )
@@ -95,8 +98,9 @@ class DeliverySchduleDialogFragment : BaseDialogFragment<DeliveryScheduleFragmen
                 c.set(Calendar.HOUR_OF_DAY, hourOfDay);
                 c.set(Calendar.MINUTE, minute);
                 // Calendar.add wraps across midnight. A pick of 00:10 is stored as "23:50", and
-                // mSceduleDate is left unchanged.
+                // the request date is moved back a day when the request is made.
                 c.add(Calendar.MINUTE, -20);
+                mTimeWrapped = hourOfDay * 60 + minute < 20
                 var hr = c.get(Calendar.HOUR_OF_DAY);
                 var min = c.get(Calendar.MINUTE);
                 // No zero padding. A pick of 9:25 is stored as "9:5", and 10:07 as "9:47".
@@ -125,7 +129,14 @@ class DeliverySchduleDialogFragment : BaseDialogFragment<DeliveryScheduleFragmen
             ViewUtils.showToast( requireActivity(), "Please select date and time", false)
 
         }else {
-            mScheduleRide.setScheduleDate(mSceduleDate)
+            var scheduleDate = mSceduleDate
+            val day = mScheduleDay
+            if (mTimeWrapped && day != null) {
+                val d = day.clone() as Calendar
+                d.add(Calendar.DAY_OF_MONTH, -1)
+                scheduleDate = "" + d.get(Calendar.DAY_OF_MONTH) + "-" + (d.get(Calendar.MONTH) + 1) + "-" + d.get(Calendar.YEAR)
+            }
+            mScheduleRide.setScheduleDate(scheduleDate)
             mScheduleRide.setScheduleTime(mSceduletime)
             // The result goes to the shared view model before the dialog closes.
             deliveryMainViewModel.setScheduleDateTime(mScheduleRide)
