@@ -119,6 +119,9 @@ class DeliveryStatusPageFragment : BaseFragment<FragmentOrderStatusBinding>(), O
     private var endLatLng = LatLng(0.0, 0.0)
 
     private var mRoomConnected: Boolean = false
+    private val searchHandler = Handler(Looper.getMainLooper())
+    private var searchAnimActive = false
+    private var etaMarker: Marker? = null
 
 
     override fun getLayoutId() = R.layout.fragment_order_status
@@ -371,6 +374,7 @@ class DeliveryStatusPageFragment : BaseFragment<FragmentOrderStatusBinding>(), O
 
                     }
                     currentStatus = cartData.status!!.toUpperCase()
+                    if (currentStatus != "SEARCHING") stopSearchAnimation()
                     // On every status change the camera animates to the pickup point; s_latitude
                     // and s_longitude must be present.
                     val pickUpLatLng = LatLng(cartData.s_latitude!!, cartData.s_longitude!!)
@@ -568,6 +572,16 @@ class DeliveryStatusPageFragment : BaseFragment<FragmentOrderStatusBinding>(), O
     }
 
 
+    private fun stopSearchAnimation() {
+        searchAnimActive = false
+        searchHandler.removeCallbacksAndMessages(null)
+    }
+
+    override fun onDestroyView() {
+        stopSearchAnimation()
+        super.onDestroyView()
+    }
+
     /**
      * Draws a looping dotted route from fixed coordinates, not request data.
      */
@@ -643,16 +657,18 @@ class DeliveryStatusPageFragment : BaseFragment<FragmentOrderStatusBinding>(), O
 
             object : AnimatorListenerAdapter() {
                 // The listener reads the property, so after the swap below it restarts whichever
-                // polyline is current. Each pass lasts 1250 ms.
+                // polyline is current, until the status leaves SEARCHING or the view goes. Each
+                // pass lasts 1250 ms.
                 override fun onAnimationEnd(animation: Animator) {
-                    animatedPolyline.start()
+                    if (searchAnimActive) animatedPolyline.start()
                 }
             }
         )
+        searchAnimActive = true
         animatedPolyline.startWithDelay(1000)
 
         // After two minutes the first route is replaced by the second one
-        Handler(Looper.getMainLooper()).postDelayed({
+        searchHandler.postDelayed({
             // The polyline is removed and the map cleared so the old markers go too, before the
             // second route is drawn.
             animatedPolyline.remove()
@@ -699,7 +715,7 @@ class DeliveryStatusPageFragment : BaseFragment<FragmentOrderStatusBinding>(), O
                 DecelerateInterpolator(),
                 object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
-                        animatedPolyline.start()
+                        if (searchAnimActive) animatedPolyline.start()
                     }
                 }
             )
@@ -862,14 +878,12 @@ class DeliveryStatusPageFragment : BaseFragment<FragmentOrderStatusBinding>(), O
                 val tvEta = marker.findViewById<TextView>(R.id.tvEta)
 
                 tvEta.text = getETAFormat(hours, mins)
-                mGoogleMap.addMarker(
+                etaMarker = mGoogleMap.addMarker(
                     MarkerOptions().position(polyLine.get(polyLine.size - 1))
                         .icon(
                             BitmapDescriptorFactory
                                 .fromBitmap(
-                                    bitmapFromVector(
-                                        requireActivity(), picDrawable1
-                                    )
+                                    createDrawableFromView(requireActivity(), marker)
                                 )
                         )
                 )
@@ -912,15 +926,16 @@ class DeliveryStatusPageFragment : BaseFragment<FragmentOrderStatusBinding>(), O
 
     /**
      * On a daily-quota failure the request is re-sent with the key stored under "google_api_key"
-     * in the custom preferences. It uses the endpoints drawRoute saved in tempSrc and tempDest.
+     * in the custom preferences, once per drawRoute call and only when that key is set. It uses
+     * the endpoints drawRoute saved in tempSrc and tempDest.
      */
     override fun whenFail(statusCode: String) {
 
-        if (statusCode == "OVER_DAILY_LIMIT" || statusCode.contains("You have exceeded your daily request quota for this API")) {
+        if ((statusCode == "OVER_DAILY_LIMIT" || statusCode.contains("You have exceeded your daily request quota for this API")) && polylineKey.isEmpty()) {
             polylineKey = BaseApplication.getCustomPreference!!.getString("google_api_key", "")!!
             val downloadTask = PolylineUtil(this)
 
-            downloadTask.execute(
+            if (polylineKey.isNotEmpty()) downloadTask.execute(
                 DirectionUtils()
                     .getDirectionsUrl(
                         deliveryStatusViewModel.tempSrc.value,
@@ -1144,7 +1159,8 @@ class DeliveryStatusPageFragment : BaseFragment<FragmentOrderStatusBinding>(), O
 
 
 
-            mGoogleMap.addMarker(MarkerOptions().position(latLngList.get(latLngList.size - 1))
+            etaMarker?.remove()
+            etaMarker = mGoogleMap.addMarker(MarkerOptions().position(latLngList.get(latLngList.size - 1))
                 .icon(
                     BitmapDescriptorFactory
                         .fromBitmap(createDrawableFromView(requireActivity(), marker))
@@ -1176,6 +1192,7 @@ class DeliveryStatusPageFragment : BaseFragment<FragmentOrderStatusBinding>(), O
             // same endpoints.
             deliveryStatusViewModel.tempSrc.value = src
             deliveryStatusViewModel.tempDest.value = dest
+            polylineKey = ""
 
             // canDrawPolyLine drops to false for 5000 ms after a request. The request below is
             // issued either way.
