@@ -58,7 +58,7 @@ class DeliveryStatusViewModel : BaseViewModel<DeliveryStatusNavigator>() {
 
                     override fun onError(error: Throwable) {
                         loadinProgress.postValue(false)
-                        alreadycancel.value = error.cause.toString()
+                        alreadycancel.value = error.cause?.toString() ?: error.message ?: error.toString()
                     }
                 })
         )
