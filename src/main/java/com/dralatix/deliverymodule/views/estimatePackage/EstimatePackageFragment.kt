@@ -96,6 +96,14 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
         deliveryMainViewModel.getScheduleDateTimeData().observe(this, Observer {
 
             mScheduleDateTime = it
+            if (mScheduleDateTime?.scheduleDate == "" && mScheduleDateTime?.scheduleTime == "") {
+                fragmentPackageEstimationBinding.tvLblDeliverySchedule.visibility = View.GONE
+                fragmentPackageEstimationBinding.tvSchedule.visibility = View.VISIBLE
+                fragmentPackageEstimationBinding.rlSchdule.visibility = View.GONE
+                viewModel.schduleDate.value = ""
+                viewModel.schduleTime.value = ""
+                return@Observer
+            }
             fragmentPackageEstimationBinding.tvLblDeliverySchedule.visibility = View.VISIBLE
             fragmentPackageEstimationBinding.tvSchedule.visibility = View.GONE
             fragmentPackageEstimationBinding.rlSchdule.visibility = View.VISIBLE
@@ -164,6 +172,17 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
         val deliveryDetailList: MutableList<ItemDetailModel> = deliveryMainViewModel.deliveryDetailList.value!!
         // Each ItemDetailModel adds one element to each of these lists, so index i refers to the
         // same item in all of them. The lists must stay the same length.
+        (viewModel.deliveryLatitude.value as ArrayList<Any?>).clear()
+        (viewModel.deliveryLongitude.value as ArrayList<Any?>).clear()
+        (viewModel.reciverName.value as ArrayList<Any?>).clear()
+        (viewModel.reciverInstruction.value as ArrayList<Any?>).clear()
+        (viewModel.IsFragileList.value as ArrayList<Any?>).clear()
+        (viewModel.weightList.value as ArrayList<Any?>).clear()
+        (viewModel.LengthList.value as ArrayList<Any?>).clear()
+        (viewModel.BreadthList.value as ArrayList<Any?>).clear()
+        (viewModel.HeightList.value as ArrayList<Any?>).clear()
+        (viewModel.packateTypesList.value as ArrayList<Any?>).clear()
+        (viewModel.reciverPhone.value as ArrayList<Any?>).clear()
         for (i in deliveryDetailList.indices) {
 
             val mList: ItemDetailModel = deliveryDetailList[i]
@@ -383,8 +402,8 @@ class EstimatePackageFragment : BaseFragment<FragmentPackageEstimationBinding>()
                 deliveryMainViewModel.setScheduleDateTime(mScheduleRide)
                 viewModel.schduleTime.value = ""
                 viewModel.schduleDate.value = ""
-                // rlSchdule is hidden after the empty schedule is posted, since the schedule
-                // observer makes it visible for any posted value; the Schedule button comes back.
+                // rlSchdule is hidden after the empty schedule is posted, and the Schedule button
+                // comes back.
                 fragmentPackageEstimationBinding.rlSchdule.visibility = View.GONE
                 fragmentPackageEstimationBinding.tvLblDeliverySchedule.visibility = View.GONE
                 fragmentPackageEstimationBinding.tvSchedule.visibility = View.VISIBLE
