@@ -233,9 +233,14 @@ public abstract class DeliveryTest {
 
     /** Asks the backend for a delivery Yaba Market - Ikeja City Mall by car, as another phone of the user would. */
     protected int placeDirectly(String paymentMode, String paymentBy) throws Exception {
+        return placeDirectly(paymentMode, paymentBy, "");
+    }
+
+    /** As above, with more drops given as query text. */
+    protected int placeDirectly(String paymentMode, String paymentBy, String moreDrops) throws Exception {
         String q = "s_latitude=6.5095&s_longitude=3.3784&s_address=Yaba%20Market&service_type=2&delivery_type_id=1"
                 + "&payment_mode=" + paymentMode + "&payment_by=" + paymentBy + "&d_latitude%5B%5D=6.6142&d_longitude%5B%5D=3.3581"
-                + "&receiver_name%5B%5D=Bola&receiver_mobile%5B%5D=0803&d_address%5B%5D=Ikeja%20City%20Mall";
+                + "&receiver_name%5B%5D=Bola&receiver_mobile%5B%5D=0803&d_address%5B%5D=Ikeja%20City%20Mall" + moreDrops;
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("dralatix.BASE_URL") + "user/delivery/send/request?" + q).openConnection();
         c.setRequestMethod("POST");
         c.setRequestProperty("Authorization", "Bearer " + token);

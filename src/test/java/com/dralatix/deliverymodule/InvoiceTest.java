@@ -46,6 +46,23 @@ public class InvoiceTest extends DeliveryTest {
     }
 
     @Test
+    public void theSenderPaysTheWholeFareOfTwoDrops() throws Exception {
+        placeDirectly("PAYSTACK", "SENDER", "&d_latitude%5B%5D=6.4541&d_longitude%5B%5D=3.3947"
+                + "&receiver_name%5B%5D=Tunde&receiver_mobile%5B%5D=0805&d_address%5B%5D=Balogun%20Market");
+        courier("STARTED");
+        courier("ARRIVED");
+        DeliveryInvoiceActivity invoice = start(DeliveryInvoiceActivity.class, new Intent(app, DeliveryInvoiceActivity.class).putExtra("Payment", "0"));
+        TextView proceed = invoice.findViewById(R.id.tvProceed);
+        Wait.until("the fare", () -> "PAY".contentEquals(proceed.getText()));
+        proceed.performClick();
+        shadowOf(invoice).receiveResult(shadowOf(invoice).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("cardStripeID", "tok_4242"));
+        Wait.until("the payment", () -> "DONE".contentEquals(proceed.getText()));
+        // the amount sent with the payment (as "tips") is the request's total, not the first drop's
+        JsonObject payment = current().getAsJsonObject("payment");
+        assertEquals(Math.round(payment.get("total").getAsDouble()), payment.get("tips").getAsDouble(), 0);
+    }
+
+    @Test
     public void theReceiverPaysCashAndIsAskedToRate() throws Exception {
         placeDirectly("CASH", "RECEIVER");
         for (String status : new String[]{"STARTED", "ARRIVED", "PICKEDUP", "DROPPED", "COMPLETED"}) courier(status);

@@ -256,11 +256,13 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoiceBinding>(), Delivery
      * the card list when the label is PAY, and go to rating otherwise.
      */
     override fun confirmPayment() {
-        if (invoiceViewModel.deliveryCheckRequestModel.value!!.responseData != null
+        if (invoiceViewModel.deliveryCheckRequestModel.value?.responseData != null
             && invoiceViewModel.deliveryCheckRequestModel.value?.responseData?.data != null && invoiceViewModel.deliveryCheckRequestModel.value?.responseData?.data!!.isNotEmpty()
         ) {
+            val requestData = invoiceViewModel.deliveryCheckRequestModel.value!!.responseData!!.data!![0]
             var paymentStatus =
-                invoiceViewModel.deliveryCheckRequestModel.value!!.responseData!!.data!![0].deliveries[0].payment!!.payment_mode!!.toUpperCase()
+                (if (requestData.payment_by != "SENDER") requestData.deliveries[0].payment!!.payment_mode
+                else requestData.payment!!.payment_mode)!!.toUpperCase()
 
             // The server's paid value is copied into isPaid before it is checked.
             invoiceViewModel.isPaid.value =
@@ -301,7 +303,8 @@ class DeliveryInvoiceActivity : BaseActivity<ActivityInvoiceBinding>(), Delivery
                         invoiceViewModel.deliveryCheckRequestModel?.value?.responseData!!.data!![0].id
 
                     amount =
-                        invoiceViewModel.deliveryCheckRequestModel?.value?.responseData!!.data!![0].deliveries[0].payment!!.total
+                        if (requestData.payment_by != "SENDER") requestData.deliveries[0].payment!!.total
+                        else requestData.payment!!.total
                     val intent = Intent(this, ActivityCardList::class.java)
                     intent.putExtra("isFromWallet", true)
                     startActivityForResult(
