@@ -37,6 +37,7 @@ class ItemDetailActivity : BaseActivity<ActivityPackageDetailBinding>(), ItemDet
     private var deliveryDetailList: ItemDetailModel = ItemDetailModel()
     internal var prediction = ArrayList<PlacesModel>()
     private var countryCode: String? = ""
+    private var pickedImageUri: Uri? = null
     private var packageData: ArrayList<PackageTypeModel.ResponseData> = ArrayList()
 
     override fun getLayoutId(): Int = R.layout.activity_package_detail
@@ -159,6 +160,7 @@ class ItemDetailActivity : BaseActivity<ActivityPackageDetailBinding>(), ItemDet
 
         when (requestCode) {
             CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE -> {
+                if (resultCode != RESULT_OK) return
                 val imageUri = CropImage.getPickImageResultUriContent(this@ItemDetailActivity, data)
                 // If reading the picked URI needs storage permission, that permission is requested
                 // with request code 0 instead of starting the crop.
@@ -167,6 +169,7 @@ class ItemDetailActivity : BaseActivity<ActivityPackageDetailBinding>(), ItemDet
                         imageUri
                     )
                 ) {
+                    pickedImageUri = imageUri
                     requestPermissions(
                         arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
                         0
@@ -197,6 +200,19 @@ class ItemDetailActivity : BaseActivity<ActivityPackageDetailBinding>(), ItemDet
                     }
                 }
             }
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 0 && grantResults.isNotEmpty() &&
+            grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED
+        ) {
+            startCropImageActivity(pickedImageUri)
         }
     }
 
@@ -243,6 +259,9 @@ class ItemDetailActivity : BaseActivity<ActivityPackageDetailBinding>(), ItemDet
         itemDetailViewModel.mlPackDetail.value = ""
         itemDetailViewModel.mlDeliveryInstruction.value = ""
         itemDetailViewModel.mIsFragile.value = false
+        itemDetailViewModel.imagePath.value = ""
+        Glide.with(this).clear(activityPackageDetailBinding.ivPackageImage)
+        activityPackageDetailBinding.ivCamera.visibility = View.VISIBLE
 
         // Fetching again runs the observer, which puts the spinner and label back on the package
         // type for id 1.
@@ -363,6 +382,9 @@ class ItemDetailActivity : BaseActivity<ActivityPackageDetailBinding>(), ItemDet
                                     textWatcher
                                 )
                                 activityPackageDetailBinding!!.atvDeliverAddress.setText("${prediction[position].mFullAddress}")
+                                activityPackageDetailBinding!!.atvDeliverAddress.addTextChangedListener(
+                                    textWatcher
+                                )
                                 itemDetailViewModel.mLatitude.value = placeLatLng.latitude
                                 itemDetailViewModel.mLongitude.value = placeLatLng.longitude
 
