@@ -47,9 +47,10 @@ class DeliveryRatingViewModel : BaseViewModel<DeliveryRatingNavigator>() {
                 ratingSuccess.postValue(successData as RatingSuccessModel)
             }
 
-            // On failure the loader is hidden and nothing else happens.
+            // On failure the loader is hidden and the error message is published.
             override fun onError(error: Throwable) {
                 loaderPrgress.value=false
+                errorResponse.postValue(getErrorMessage(error))
             }
 
         }))
