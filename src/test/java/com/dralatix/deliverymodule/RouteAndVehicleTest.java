@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import com.dralatix.delivermodule.R;
 import com.dralatix.deliverymodule.views.deliveryList.DeliveryListDialogFragment;
+import com.dralatix.deliverymodule.views.vechiletype.FragmentAddVechile;
 import com.dralatix.testsupport.Wait;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+
+import android.widget.AutoCompleteTextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -32,5 +36,31 @@ public class RouteAndVehicleTest extends DeliveryTest {
         GoogleMap[] map = new GoogleMap[1];
         ((SupportMapFragment) vehicleStep().getChildFragmentManager().findFragmentById(R.id.vechileMap)).getMapAsync(m -> map[0] = m);
         Wait.until("the map at the pickup", () -> map[0] != null && Math.abs(map[0].getCameraPosition().target.latitude - 6.5944) < 1e-4);
+    }
+
+    @Test
+    public void thePickupComesFromItsOwnSuggestionsAndTheVehicleHoldsForANewPickup() {
+        openDelivery();
+        FragmentAddVechile step = vehicleStep();
+        AutoCompleteTextView pickup = step.fragmentAddVechileBinding.atvPlaces, drop = step.fragmentAddVechileBinding.atvDropplaces;
+        pickup.setText("Yaba Market");
+        Wait.until("pickup suggestions", () -> pickup.getAdapter() != null && pickup.getAdapter().getCount() > 0);
+        drop.setText("Ikeja City Mall");
+        Wait.until("drop suggestions", () -> drop.getAdapter() != null && drop.getAdapter().getCount() > 0);
+        pickup.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        Wait.until("the pickup", () -> mainModel().getStrAddress().getValue() != null);
+        assertEquals("Yaba Market, Yaba, Lagos, Nigeria", mainModel().getStrAddress().getValue());
+
+        RecyclerView vehicles = step.fragmentAddVechileBinding.rvVechile;
+        Wait.until("the chosen vehicle", () -> {
+            if (Boolean.TRUE.equals(step.addVechileViewModel.getLoadingProgress().getValue()) || vehicles.findViewHolderForAdapterPosition(1) == null) return false;
+            if ("2".equals(mainModel().getSelectedVechileID().getValue())) return true;
+            vehicles.findViewHolderForAdapterPosition(1).itemView.performClick();
+            return false;
+        });
+        Object vehiclesForYaba = step.addVechileViewModel.getVechileTypesModel().getValue();
+        pickPlace(pickup, "Computer Village");
+        Wait.until("the vehicles for the new pickup", () -> step.addVechileViewModel.getVechileTypesModel().getValue() != vehiclesForYaba);
+        assertEquals("2", mainModel().getSelectedVechileID().getValue());
     }
 }

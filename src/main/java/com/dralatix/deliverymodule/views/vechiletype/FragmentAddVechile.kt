@@ -173,9 +173,9 @@ class FragmentAddVechile : BaseFragment<FragmentAddVechileBinding>(), AddVechile
                                 vecTyp.responseData!!.services!!
                             )
                         fragmentAddVechileBinding.rvVechile.adapter = vechileAdapter
-                        // A new list clears the chosen ID, because the old one may not exist in
-                        // the new list.
-                        deliveryMainViewModel.selectedVechileID.postValue("")
+                        // A new list clears the chosen ID when the new list does not hold it.
+                        if (serviceArrayList.none { it.id.toString() == deliveryMainViewModel.selectedVechileID.value })
+                            deliveryMainViewModel.selectedVechileID.postValue("")
                     }
                 }
             }
@@ -210,9 +210,9 @@ class FragmentAddVechile : BaseFragment<FragmentAddVechileBinding>(), AddVechile
             return
         }
 
-        // This blocks only when both the position and the ID are empty. Either one alone counts as
-        // a chosen vehicle.
-        if (addVechileViewModel.selectedPosition.value.isNullOrEmpty() && deliveryMainViewModel.selectedVechileID.value!!.isEmpty()) {
+        // This blocks when either the position or the ID is empty. Both are needed for a chosen
+        // vehicle.
+        if (addVechileViewModel.selectedPosition.value.isNullOrEmpty() || deliveryMainViewModel.selectedVechileID.value!!.isEmpty()) {
             ViewUtils.showToast(activity!!, "Please select any vechile", false)
             return
         }
@@ -249,6 +249,11 @@ class FragmentAddVechile : BaseFragment<FragmentAddVechileBinding>(), AddVechile
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroyView() {
+        googleApiClient?.disconnect()
+        super.onDestroyView()
     }
 
     fun updateLocationUI() {
@@ -376,8 +381,8 @@ class FragmentAddVechile : BaseFragment<FragmentAddVechileBinding>(), AddVechile
                 object : PlacesAutocompleteUtil.PlaceSuggestion {
                     override fun onPlaceReceived(mPlacesList: ArrayList<PlacesModel>?) {
                         try {
-                            // Pickup clicks read from this shared field, which is replaced
-                            // whenever new predictions arrive.
+                            // Pickup clicks read from this field, which is replaced whenever
+                            // new pickup predictions arrive.
                             prediction = mPlacesList!!
                             val placesAdapter = PlaceListAdapter(activity!!, prediction)
                             fragmentAddVechileBinding.atvPlaces.setAdapter(placesAdapter)
@@ -409,7 +414,7 @@ class FragmentAddVechile : BaseFragment<FragmentAddVechileBinding>(), AddVechile
                     override fun onPlaceReceived(mPlacesList: ArrayList<PlacesModel>?) {
                         try {
 
-                            prediction = mPlacesList!!
+                            requireNotNull(mPlacesList)
                             // Drop clicks use this captured list, not the shared prediction field,
                             // so a click always indexes the list that was shown.
                             val placesAdapter = PlaceListAdapter(activity!!, mPlacesList)
@@ -442,6 +447,9 @@ class FragmentAddVechile : BaseFragment<FragmentAddVechileBinding>(), AddVechile
                                                         )
                                                         fragmentAddVechileBinding.atvDropplaces.setText(
                                                             mPlacesList[position].mFullAddress.toString()
+                                                        )
+                                                        fragmentAddVechileBinding.atvDropplaces.addTextChangedListener(
+                                                            droptextWatcher
                                                         )
                                                         deliveryMainViewModel.strdropAddress.value =
                                                             mPlacesList[position].mFullAddress.toString()
@@ -500,7 +508,7 @@ class FragmentAddVechile : BaseFragment<FragmentAddVechileBinding>(), AddVechile
                             }
 
                             addVechileViewModel.addressLiveData.value =
-                                prediction[position].mFullAddress
+                                mPlace.mFullAddress
 
                             // The watcher is detached so that writing the chosen address does not
                             // query autocomplete again.
@@ -508,10 +516,13 @@ class FragmentAddVechile : BaseFragment<FragmentAddVechileBinding>(), AddVechile
                                 textWatcher
                             )
                             fragmentAddVechileBinding.atvPlaces.setText(
-                                prediction[position].mFullAddress.toString()
+                                mPlace.mFullAddress.toString()
+                            )
+                            fragmentAddVechileBinding.atvPlaces.addTextChangedListener(
+                                textWatcher
                             )
                             deliveryMainViewModel.strAddress.value =
-                                prediction[position].mFullAddress.toString()
+                                mPlace.mFullAddress.toString()
                             deliveryMainViewModel.pickupLatLong.postValue(
                                 LatLng(
                                     placeLatLng.latitude,
