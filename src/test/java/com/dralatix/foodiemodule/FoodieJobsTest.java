@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -206,6 +207,22 @@ public class FoodieJobsTest {
         Intent track = shadowOf(order).getNextStartedActivity();
         OrderTrackingActivity map = Robolectric.buildActivity(OrderTrackingActivity.class, track).setup().get();
         Wait.until("markers", () -> map.getMGoogleMap() != null && map.getMGoogleMap().getMarkers().size() == 2);
+    }
+
+    @Test
+    public void statusChecksGoOnAfterOneFails() {
+        OrderDetailActivity order = startOrder(placeOrder("TAKEAWAY"));
+        nextStatus(order, "ORDERED");
+        ShadowToast.reset();
+        String baseUrl = System.getProperty("dralatix.BASE_URL");
+        System.setProperty("dralatix.BASE_URL", baseUrl + "missing/");
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(OrderDetailActivity.POLL_MILLIS));
+            Wait.until("the failed check", () -> ShadowToast.getLatestToast() != null);
+        } finally {
+            System.setProperty("dralatix.BASE_URL", baseUrl);
+        }
+        nextStatus(order, "RECEIVED");
     }
 
     @Test

@@ -58,7 +58,13 @@ class OrderDetailActivity : BaseActivity<ActivityOrderpageLayoutBinding>() {
             adapter.items = it.items
             show(it)
         }
-        mViewModel.errorResponse.observe(this) { ViewUtils.showToast(this, it, false) }
+        mViewModel.errorResponse.observe(this) {
+            ViewUtils.showToast(this, it, false)
+            if (mViewModel.order.value?.status !in listOf("COMPLETED", "CANCELLED")) {
+                handler.removeCallbacks(poll)
+                handler.postDelayed(poll, POLL_MILLIS)
+            }
+        }
         mViewModel.loadOrder()
     }
 
