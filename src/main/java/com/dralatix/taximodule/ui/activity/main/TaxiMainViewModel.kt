@@ -47,6 +47,7 @@ class TaxiMainViewModel : BaseViewModel<TaxiMainNavigator>() {
     val cancelResponse = MutableLiveData<ResCommonSuccessModel>()
     val errorResponse = MutableLiveData<String>()
     private var polling: Disposable? = null
+    private var checking: Disposable? = null
 
     fun goBack() = navigator.goBack()
 
@@ -85,8 +86,10 @@ class TaxiMainViewModel : BaseViewModel<TaxiMainNavigator>() {
     }
 
     fun checkRequest() {
-        compositeDisposable.add(repository.call({ api, token -> api.checkRequest(token) },
-            { checkRequestResponse.value = it }, { errorResponse.value = getErrorMessage(it) }))
+        checking?.let { compositeDisposable.delete(it) }
+        checking = repository.call({ api, token -> api.checkRequest(token) },
+            { checkRequestResponse.value = it }, { errorResponse.value = getErrorMessage(it) })
+        compositeDisposable.add(checking!!)
     }
 
     /** Asks for the ride's status now and then every few seconds, until stopped. */
