@@ -42,6 +42,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.Polyline
 import com.google.android.gms.maps.model.PolylineOptions
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.dralatix.basemodule.BaseApplication
@@ -127,6 +128,9 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
     private lateinit var destinationAddress: Any
     var enabled: Boolean? = null
     private var path: ArrayList<LatLng> = ArrayList()
+    private var routePolyline: Polyline? = null
+    private var routeSourceMarker: Marker? = null
+    private var routeDestinationMarker: Marker? = null
     private var couponid: String = ""
     private val preference = PreferenceHelper(BaseApplication.getBaseApplication())
 
@@ -814,7 +818,7 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
         val fr_long = fr.toLong().toDouble()
         val fr_final = fr - fr_long
 
-        return direction + fr_final
+        return fr % 360.0
     }
 
     /**
@@ -939,14 +943,15 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
                     destLatLng!!.longitude.toString(), "localtrip", "492437", "","", preference.getValue("PREF_DEST_ADD","").toString(), preference.getValue("PREF_SOURCE_ADD","").toString(), "", "0")
                 loadingObservable.value = true
 
-                // The observer is attached after the request. LiveData still delivers its latest
-                // value to an observer added later.
+                // The observer is attached once, after the first request. LiveData still delivers
+                // its latest value to an observer added later.
                 this.getpricelocal()
             }
         }
     }
 
     private fun getpricePackage() {
+        if (tlooptaxiMainModel.selectpackagetripResponseDTO.hasObservers()) return
 
         tlooptaxiMainModel.selectpackagetripResponseDTO.observe(this , Observer {
             tlooptaxiMainModel.loadingProgress.value = false
@@ -957,6 +962,7 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
     }
 
     private fun getpricelocal() {
+        if (tlooptaxiMainModel.selectlocaltripResponseDTO.hasObservers()) return
 
 
         tlooptaxiMainModel.selectlocaltripResponseDTO.observe(this , Observer {
@@ -1012,6 +1018,8 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
                         // LatLngBounds.Builder.build throws when nothing was included, so the
                         // route is drawn only when path has points.
                         if (path.size > 0) {
+                            routeSourceMarker?.remove()
+                            routeDestinationMarker?.remove()
                             if (priceResponse.duration != null) {
                                 // The last path point is the destination and the first is the
                                 // source; the markers use these, not destLatLng.
@@ -1023,16 +1031,17 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
 
                                 val barcelona = LatLng(sourceLatitudes, sourceLongitudes)
                                 val sourceMarker: Bitmap = Helper().getMarkerBitmapFromView(this, sourceAddress as String)
-                                mGoogleMap!!.addMarker(MarkerOptions().position(barcelona).icon(BitmapDescriptorFactory.fromBitmap(sourceMarker)))
+                                routeSourceMarker = mGoogleMap!!.addMarker(MarkerOptions().position(barcelona).icon(BitmapDescriptorFactory.fromBitmap(sourceMarker)))
 
 
                                 val madrid = LatLng(destinationLatitudes, destinationLongitudes)
                                 val destinationMarker: Bitmap = Helper().getMarkerBitmapFromView(this, destinationAddress as String, priceResponse.duration)
-                                mGoogleMap!!.addMarker(MarkerOptions().position(madrid).icon(BitmapDescriptorFactory.fromBitmap(destinationMarker)))
+                                routeDestinationMarker = mGoogleMap!!.addMarker(MarkerOptions().position(madrid).icon(BitmapDescriptorFactory.fromBitmap(destinationMarker)))
 
                             }
                                 val opts = PolylineOptions().addAll(path).color(resources.getColor(R.color.red_pol)).width(10f).geodesic(true)
-                                mGoogleMap!!.addPolyline(opts)
+                                routePolyline?.remove()
+                                routePolyline = mGoogleMap!!.addPolyline(opts)
                                 val builder = LatLngBounds.Builder()
                                 for (e in path) {
                                     builder.include(e)

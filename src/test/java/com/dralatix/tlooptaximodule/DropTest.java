@@ -92,6 +92,20 @@ public class DropTest {
         assertEquals(13.0067, booked.get("pickup_lat").getAsDouble(), 1e-9);
     }
 
+    /** A second drop replaces the first one's route on the home map. */
+    @Test
+    public void anotherDropRedrawsTheRoute() {
+        GoogleMap map = TloopScreens.map(home, R.id.home_map);
+        for (LatLng drop : new LatLng[] {new LatLng(13.0604, 80.2496), new LatLng(13.0566, 80.1653)}) {
+            main.llHomebottomsss.editTextDropLocationLocal.performClick();
+            shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().putExtra("SelectedLocation", "Drop").putExtra("SelectedLatLng", drop));
+            Wait.until("the route to the drop", () -> map.getPolylines().stream().anyMatch(line ->
+                    line.getPoints().get(line.getPoints().size() - 1).longitude == drop.longitude));
+        }
+        assertEquals(1, map.getPolylines().size());
+    }
+
     /** The drop search lists Chennai's places; a picked one is the drop at its position. */
     @Test
     public void searchedPlaceIsTheDrop() {
