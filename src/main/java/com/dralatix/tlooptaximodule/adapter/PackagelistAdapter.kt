@@ -82,10 +82,13 @@ class PackagelistAdapter(private val context: Context , private val versionList:
      * versionList. notifyItemChanged then rebinds that row with the selected colours.
      */
     fun setposition(spinnerposition: Int) {
+        val oldPosition = selectedPosition
         selectedPosition = spinnerposition
         holders!!.itemView.setSelected(true)
         holders!!.txt_packagehrs!!.setTextColor(ContextCompat.getColor(context, R.color.white))
         holders!!.txt_packagekms!!.setTextColor(ContextCompat.getColor(context, R.color.white))
+        if (oldPosition >= 0) notifyItemChanged(oldPosition)
+        if (holders!!.adapterPosition >= 0) notifyItemChanged(holders!!.adapterPosition)
         notifyItemChanged(selectedPosition)
         mClickListener?.onPackageSelected(versionList[selectedPosition], selectedPosition);
     }
