@@ -27,7 +27,7 @@ class PopularAdapter(
 
 
     init {
-        this.setHasStableIds(true)
+        this.setHasStableIds(false)
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ItemRowHolder {
@@ -54,6 +54,9 @@ class PopularAdapter(
             Glide.with(context)
                 .load(sectionImage)
                 .into(holder.image_view)
+        } else {
+            Glide.with(context).clear(holder.image_view)
+            holder.image_view.setImageDrawable(null)
         }
 
         // The item is captured at bind time, so the listener gets the bound model and does not
