@@ -62,6 +62,8 @@ class VehicleListAdapter(val context: Context) :
             if (currentData.couponValid == true) {
                 holder.mBinding.textViewActialAmounts.visibility = View.VISIBLE
                 holder.mBinding.textViewActialAmounts.text = "Applied"
+                holder.mBinding.textViewActialAmounts.paintFlags =
+                    holder.mBinding.textViewActialAmounts.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             } else {
                 holder.mBinding.textViewActialAmounts.visibility = View.GONE
             }
