@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -163,6 +165,18 @@ public class LocalTripTest {
         assertEquals("₹ " + trip.get("estimate_amount").getAsDouble(), confirm.textViewTotalPayableAmount.getText().toString());
         assertTrue(TloopScreens.post("triphistory", "status", "scheduled", "customer_id", TloopScreens.CUSTOMER, "request_type", "personal")
                 .get("data").toString().contains(historyId));
+    }
+
+    /** Opened while offline, the ride-later screen says so and stays open. */
+    @Test
+    public void rideLaterOffline() {
+        Bundle later = new Bundle();
+        later.putString("bookingtime", "2030-01-15 10:30");
+        shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        LocalAdvanceBookingActivity advance = Robolectric.buildActivity(LocalAdvanceBookingActivity.class,
+                new Intent(screen, LocalAdvanceBookingActivity.class).putExtra("later", later)).setup().get();
+        assertEquals("Please check your internet connection", ShadowToast.getTextOfLatestToast());
+        assertFalse(advance.isFinishing());
     }
 
     /** Book Any is booked at the price its row shows (the request read other price fields, left at 0.0). */

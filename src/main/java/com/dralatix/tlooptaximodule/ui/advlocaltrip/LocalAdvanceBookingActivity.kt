@@ -135,9 +135,9 @@ class LocalAdvanceBookingActivity : BaseActivity<ActivityAdvanceselectcablocalBi
         mGoogleMap = googleMap
 
         // mBookingdate is set only when the "later" bundle is present and the device was online in
-        // initView; otherwise this !! throws NullPointerException before any request is sent.
+        // initView; otherwise an empty booking time is sent.
         advlocalViewModel.getlocaltripprices(sourceLatitude.toString(), sourceLongitude.toString(), destinationLatitude.toString(), destinationLongitude.toString(),
-            "localtrip","492437","","","chennai","chennai","","0",mBookingdate!!,"AU")
+            "localtrip","492437","","","chennai","chennai","","0",mBookingdate ?: "","AU")
 
         (loadingObservable as MutableLiveData<Boolean>).value = true
         getpricelocal()
