@@ -91,7 +91,7 @@ class FindingCabLocalPackageFrg: BaseBottomDialogFragment<BottomsheetFindingCabB
         bottomsheetFindingCabBinding.lazyLoader.setImageResource(R.drawable.location_loading)
 
         if (param1 == "1"){
-            mHandler.removeCallbacks {mRunnable}
+            if (::mHandler.isInitialized && ::mRunnable.isInitialized) mHandler.removeCallbacks(mRunnable)
         }
 
 
