@@ -362,6 +362,7 @@ class DropupLocationActivity : BaseActivity<ActivityLocationDropBinding>(),
     override fun onCameraIdle() {
         val mAddresses =
             LocationUtils.getCurrentAddress(applicationContext, mGoogleMap!!.cameraPosition.target)
+        canShowLocationList = false
         // If the geocoder finds no address, the field and stored coordinates keep their previous
         // values.
         if (mAddresses.size > 0) {
@@ -372,7 +373,8 @@ class DropupLocationActivity : BaseActivity<ActivityLocationDropBinding>(),
             mLongitude = mGoogleMap!!.cameraPosition.target.longitude
         }
         mActivityLocationPickBinding.rvAutoCompletePlaces.visibility = View.GONE
-        // Setting the text below fires onTextChanged, so suggestions are turned off for 2 seconds.
+        // Setting the text above fires onTextChanged, so suggestions are turned off before it and
+        // stay off for 2 seconds.
         // This keeps the geocoded address from starting an autocomplete query and reopening the
         // list.
         canShowLocationList = false
