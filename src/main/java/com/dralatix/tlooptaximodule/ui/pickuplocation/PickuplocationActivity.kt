@@ -204,6 +204,7 @@ class PickuplocationActivity : BaseActivity<ActivityPickuplocationBinding>(),
     private fun localPlaces(place: String, count: Int) {
         pickuplocationModel.getlocalPlace(place, "1")
 
+        pickuplocationModel.placeLatLogResponse.removeObservers(this)
         pickuplocationModel.placeLatLogResponse.observe(this) {
             pickuplocationModel.loadingProgress.value = false
             hideLoading()
@@ -263,6 +264,7 @@ class PickuplocationActivity : BaseActivity<ActivityPickuplocationBinding>(),
             "true", "false", 50000,
             "YOUR_GOOGLE_PLACES_API_KEY"
         )
+        pickuplocationModel.placesResponseDTO.removeObservers(this)
         pickuplocationModel.placesResponseDTO.observe(this) {
             pickuplocationModel.loadingProgress.value = false
             hideLoading()
@@ -273,6 +275,7 @@ class PickuplocationActivity : BaseActivity<ActivityPickuplocationBinding>(),
         val autokeywords = "auto_complete$keyword"
 
         pickuplocationModel.getcountRequest("492437", autokeywords)
+        pickuplocationModel.autokeywords.removeObservers(this)
         pickuplocationModel.autokeywords.observe(this) {
             pickuplocationModel.loadingProgress.value = false
             hideLoading()
@@ -308,6 +311,7 @@ class PickuplocationActivity : BaseActivity<ActivityPickuplocationBinding>(),
     fun fav() {
         pickuplocationModel.getfavouritesplaces("492437", sourceLAT, sourceLNG)
 
+        pickuplocationModel.getfavourites.removeObservers(this)
         pickuplocationModel.getfavourites.observe(this) {
             pickuplocationModel.loadingProgress.value = false
             hideLoading()
