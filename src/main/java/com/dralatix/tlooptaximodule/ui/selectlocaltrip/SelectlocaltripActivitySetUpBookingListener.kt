@@ -3,6 +3,7 @@ package com.dralatix.tlooptaximodule.ui.selectlocaltrip
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
+import androidx.lifecycle.MutableLiveData
 
 import com.dralatix.tlooptaximodule.MaintlooptaxiActivity
 import com.dralatix.tlooptaximodule.response.bookingtripres.BookingResponseDTO
@@ -22,6 +23,18 @@ class SelectlocaltripActivitySetUpBookingListener(
     private val branchId: Ref.ObjectRef<String>
 ) : FindingCabLocalPackageFrg.OnClickListner {
 
+    private var cancelObserved = false
+    private var assignObserved = false
+    private var reassignObserved = false
+
+    // Each booking's listener observes new answers, so an earlier booking's cancel or assignment
+    // answer is not handed to this one, nor this one's to that booking's observers.
+    init {
+        activity.selectlocaltripModel.cancelRequestResponse = MutableLiveData()
+        activity.selectlocaltripModel.vehicleassignstatusResponseDTO = MutableLiveData()
+        activity.selectlocaltripModel.vehicleReassignstatusResponseDTO = MutableLiveData()
+    }
+
     /**
      * The cancel request is sent first, then its response is observed. The observer is bound to
      * the activity's lifecycle.
@@ -34,6 +47,9 @@ class SelectlocaltripActivitySetUpBookingListener(
 
         println("booking input" + bookingResponse.reqId)
         println("booking input" + customerId)
+
+        if (cancelObserved) return
+        cancelObserved = true
 
 
         activity.selectlocaltripModel.cancelRequestResponse.observe(
@@ -87,6 +103,9 @@ class SelectlocaltripActivitySetUpBookingListener(
 
             )
 
+            if (assignObserved) return
+            assignObserved = true
+
             activity.selectlocaltripModel.vehicleassignstatusResponseDTO.observe(
                 activity
             ) { response ->
@@ -100,6 +119,8 @@ class SelectlocaltripActivitySetUpBookingListener(
                     ) {
                         activity.selectlocaltripModel.getVechicleReassginstatus(
                             reqId.element,branchId.element)
+                        if (reassignObserved) return@observe
+                        reassignObserved = true
                         activity.selectlocaltripModel.vehicleReassignstatusResponseDTO.observe(
                             activity,
                             {
