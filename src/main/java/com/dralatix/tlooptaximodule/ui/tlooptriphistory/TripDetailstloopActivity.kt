@@ -263,7 +263,12 @@ class TripDetailstloopActivity : BaseActivity<ActivityTripdetailsBinding>(), Tri
         ) {
             activity.tripDetailsViewModel.loadingProgress.value = false
             val location = resp?.data
-            if (resp?.statusCode != "200" || location?.latitude == null || location.longitude == null) return
+            if (resp?.statusCode != "200" || location?.latitude == null || location.longitude == null) {
+                activity.handler.postDelayed({
+                    activity.tripDetailsViewModel.gettrackDriver(driverId, customerId, bookingNo)
+                }, TRACK_INTERVAL_MS)
+                return
+            }
             val driver = LatLng(location.latitude, location.longitude)
             val map = activity.mGoogleMap
             if (map != null) {
