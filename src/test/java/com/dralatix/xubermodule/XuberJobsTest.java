@@ -37,6 +37,7 @@ import com.dralatix.xubermodule.ui.activity.serviceflowactivity.ServiceFlowActiv
 import com.dralatix.xubermodule.ui.fragment.invoice.XuberInvoiceFragment;
 import com.dralatix.xubermodule.ui.fragment.providersmapfragment.ProvidersMapFragment;
 import com.dralatix.xubermodule.ui.fragment.rating.XuberRatingFragment;
+import com.dralatix.xubermodule.ui.fragment.scheduleride.XuberScheduleFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 /** The home-services jobs, each from the screen the user reaches it on, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +151,20 @@ public class XuberJobsTest {
         Intent flow = shadowOf(activity).getNextStartedActivity();
         assertEquals(ServiceFlowActivity.class.getName(), flow.getComponent().getClassName());
         assertTrue(flow.getIntExtra(ServiceFlowActivity.EXTRA_REQUEST_ID, 0) > 0);
+    }
+
+    @Test
+    public void bookNowAfterAScheduleWasRefused() {
+        XuberServiceClass.INSTANCE.setSubService(subService(12));
+        XuberServiceClass.providerListModel = provider(1);
+        ConfirmBookingActivity activity = Robolectric.buildActivity(ConfirmBookingActivity.class).setup().get();
+        activity.onScheduleClick(activity.mBinding.getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+        XuberScheduleFragment schedule = (XuberScheduleFragment) activity.getSupportFragmentManager().findFragmentByTag("schedule");
+        schedule.getOnScheduled().invoke(LocalDate.now().toString(), "00:00");
+        Wait.until("the refusal", () -> "The schedule time has passed.".equals(activity.mViewModel.getErrorResponse().getValue()));
+        activity.mBinding.createReqBtn.performClick();
+        Wait.until("request", () -> shadowOf(activity).peekNextStartedActivity() != null);
     }
 
     @Test

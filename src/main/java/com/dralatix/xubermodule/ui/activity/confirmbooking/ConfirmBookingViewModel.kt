@@ -32,6 +32,6 @@ class ConfirmBookingViewModel : BaseViewModel<Any>() {
             "schedule_date" to scheduleDate,
             "schedule_time" to scheduleTime)
         compositeDisposable.add(repository.call(repository.api().sendRequest(repository.token(), params),
-            { requestId.value = it.responseData?.request_id }, { errorResponse.value = it }))
+            { requestId.value = it.responseData?.request_id }, { scheduleDate = ""; scheduleTime = ""; errorResponse.value = it }))
     }
 }
