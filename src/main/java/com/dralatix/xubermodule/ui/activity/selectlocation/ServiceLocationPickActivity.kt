@@ -19,6 +19,7 @@ import com.google.android.gms.maps.model.LatLng
 /** Searches places by name; the chosen one goes back with its address and position. */
 class ServiceLocationPickActivity : AppCompatActivity() {
     private lateinit var placesUtil: PlacesAutocompleteUtil
+    private var querySeq = 0
     val adapter = XuberPlacesAdapter { pick(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,10 +37,11 @@ class ServiceLocationPickActivity : AppCompatActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 val query = s.toString().trim()
+                val seq = ++querySeq
                 if (query.isEmpty()) adapter.items = emptyList()
                 else placesUtil.findAutocompletePredictions(query, "", object : PlacesAutocompleteUtil.PlaceSuggestion {
                     override fun onPlaceReceived(mPlacesList: ArrayList<PlacesModel>?) {
-                        adapter.items = mPlacesList ?: emptyList()
+                        if (seq == querySeq) adapter.items = mPlacesList ?: emptyList()
                     }
                 })
             }
