@@ -187,6 +187,21 @@ public class XuberJobsTest {
     }
 
     @Test
+    public void statusChecksGoOnAfterOneFails() {
+        ServiceFlowActivity flow = startFlow(sendRequest(31, 5));
+        Wait.until("searching", () -> flow.mBinding.searchView.getVisibility() == View.VISIBLE);
+        String url = System.getProperty("dralatix.BASE_URL");
+        System.setProperty("dralatix.BASE_URL", "http://127.0.0.1:1/");
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ServiceFlowActivity.POLL_MILLIS));
+            Wait.until("the failed check", () -> flow.mViewModel.getErrorResponse().getValue() != null);
+        } finally {
+            System.setProperty("dralatix.BASE_URL", url);
+        }
+        nextStatus(flow, "ACCEPTED");
+    }
+
+    @Test
     public void cancelWhileSearching() {
         ServiceFlowActivity flow = startFlow(sendRequest(22, 3));
         flow.onRequestPermissionsResult(1, new String[] {"android.permission.ACCESS_FINE_LOCATION"}, new int[] {-1});

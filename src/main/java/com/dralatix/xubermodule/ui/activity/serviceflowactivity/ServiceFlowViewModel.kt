@@ -23,7 +23,10 @@ class ServiceFlowViewModel : BaseViewModel<ServiceFlowNavigator>() {
         compositeDisposable.add(repository.call(repository.api().checkRequest(repository.token(), requestId), {
             request.value = it.responseData
             if (paymentMode.value == null) paymentMode.value = it.responseData?.payment_mode
-        }, { errorResponse.value = it }))
+        }, {
+            errorResponse.value = it
+            request.value?.let { last -> request.value = last }
+        }))
     }
 
     fun loadReasons() {
