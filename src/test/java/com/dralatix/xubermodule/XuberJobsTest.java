@@ -127,6 +127,19 @@ public class XuberJobsTest {
     }
 
     @Test
+    public void providerTapRightAfterTheSearchChanged() {
+        XuberServiceClass.INSTANCE.setSubService(subService(11));
+        ProvidersActivity activity = Robolectric.buildActivity(ProvidersActivity.class).setup().get();
+        Wait.until("providers", () -> activity.mViewModel.getProviders().getValue() != null);
+        RecyclerView list = activity.findViewById(R.id.providers_list_rv);
+        View row = layout(list).findViewHolderForAdapterPosition(0).itemView;
+        ((androidx.appcompat.widget.SearchView) activity.findViewById(R.id.sv_providers)).setQuery("bayo", false);
+        row.performClick();
+        click(list, 0);
+        assertEquals("Bayo", XuberServiceClass.providerListModel.getFirst_name());
+    }
+
+    @Test
     public void providerDetailsWithReviews() {
         XuberServiceClass.providerListModel = provider(3);
         ProviderDetailActivity activity = Robolectric.buildActivity(ProviderDetailActivity.class).setup().get();

@@ -40,6 +40,6 @@ class ProviderListAdapter(private val onClick: (ProviderListModel) -> Unit) :
         holder.binding.providerRatingTv.text = "%.1f".format(item.rating)
         holder.binding.providerDistanceTv.text = context.getString(R.string.km_away, "%.1f".format(item.distance))
         holder.binding.providerBaseFareTv.text = "%.2f".format(item.base_fare)
-        holder.binding.rlProviderList.setOnClickListener { onClick(items[holder.adapterPosition]) }
+        holder.binding.rlProviderList.setOnClickListener { holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onClick(items[it]) } }
     }
 }
