@@ -48,6 +48,9 @@ class DeliveryRatingDialog: BaseDialogFragment<DialogRatingBinding>() {
         delvieryRatingViewModel.loaderPrgress.observe(this, Observer {
             if (it) showLoading() else hideLoading()
         })
+        delvieryRatingViewModel.errorResponse.observe(this, Observer {
+            ViewUtils.showToast(activity!!,it,false)
+        })
         delvieryRatingViewModel.ratingSuccess.observe(this, Observer {
             ViewUtils.showToast(activity!!,it.message,true)
             // The dashboard activity is resolved by class name
