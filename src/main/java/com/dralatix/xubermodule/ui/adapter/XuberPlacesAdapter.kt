@@ -27,6 +27,6 @@ class XuberPlacesAdapter(private val onClick: (PlacesModel) -> Unit) :
         holder.binding.viewModel = item
         holder.binding.area.text = item.mPrimary
         holder.binding.address.text = item.mSecondary
-        holder.binding.itemView.setOnClickListener { onClick(items[holder.adapterPosition]) }
+        holder.binding.itemView.setOnClickListener { holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onClick(items[it]) } }
     }
 }
