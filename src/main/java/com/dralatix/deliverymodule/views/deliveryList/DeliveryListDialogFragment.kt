@@ -382,12 +382,12 @@ class DeliveryListDialogFragment
                         // A latitude or longitude of exactly 0.0 is treated as no location, and
                         // the field is left unchanged.
                         if (placeLatLng.latitude != 0.0 && placeLatLng.longitude != 0.0) {
-                            deliveryListViewModel.mDeliveryAddress.value = prediction.get(position).mFullAddress
+                            deliveryListViewModel.mDeliveryAddress.value = mPlace.mFullAddress
                             // The watcher is detached first, so writing the chosen address back
                             // does not start another lookup.
                             fragmentDeliveryListBinding.atvPlaces.removeTextChangedListener(textWatcher)
                             fragmentDeliveryListBinding.atvPlaces.setText(
-                                prediction.get(position).mFullAddress.toString()
+                                mPlace.mFullAddress.toString()
                             )
                             fragmentDeliveryListBinding.atvPlaces.addTextChangedListener(textWatcher)
                             deliveryListViewModel.mLatitude.value = placeLatLng.latitude
