@@ -360,10 +360,9 @@ class ItemDetailActivity : BaseActivity<ActivityPackageDetailBinding>(), ItemDet
     }
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        var mPlace: PlacesModel?
         if (prediction.size > 0) {
             try {
-                mPlace = prediction[position]
+                val mPlace = prediction[position]
                 placesAutocompleteUtil.getPlaceName(
                     mPlace.mPlaceId,
                     object : PlacesAutocompleteUtil.onLoccationListner {
@@ -373,7 +372,7 @@ class ItemDetailActivity : BaseActivity<ActivityPackageDetailBinding>(), ItemDet
                             if (placeLatLng.latitude != 0.0 && placeLatLng.longitude != 0.0) {
 
                                 itemDetailViewModel.mlDeliveryAddress.value =
-                                    prediction[position].mFullAddress
+                                    mPlace.mFullAddress
                                 // The watcher is detached before the chosen address is written
                                 // into the field, so that setText does not fire onTextChanged and
                                 // start another prediction lookup for the text that was just
@@ -381,7 +380,7 @@ class ItemDetailActivity : BaseActivity<ActivityPackageDetailBinding>(), ItemDet
                                 activityPackageDetailBinding!!.atvDeliverAddress.removeTextChangedListener(
                                     textWatcher
                                 )
-                                activityPackageDetailBinding!!.atvDeliverAddress.setText("${prediction[position].mFullAddress}")
+                                activityPackageDetailBinding!!.atvDeliverAddress.setText("${mPlace.mFullAddress}")
                                 activityPackageDetailBinding!!.atvDeliverAddress.addTextChangedListener(
                                     textWatcher
                                 )
@@ -389,7 +388,7 @@ class ItemDetailActivity : BaseActivity<ActivityPackageDetailBinding>(), ItemDet
                                 itemDetailViewModel.mLongitude.value = placeLatLng.longitude
 
                                 itemDetailViewModel.mlDeliveryAddress.value =
-                                    "${prediction[position].mFullAddress}"
+                                    "${mPlace.mFullAddress}"
 
                                 hideKeyboard()
                             }
