@@ -450,11 +450,11 @@ class DeliveryListFragment : BaseFragment<FragmentDeliveryListBinding>(),Deliver
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             placesAutocompleteUtil.findAutocompletePredictions(s.toString(),deliveryMainViewModel.strCountryCode.value!!, object : PlacesAutocompleteUtil.PlaceSuggestion{
                 override fun onPlaceReceived(mPlacesList:ArrayList<PlacesModel>?) {
-                    // Each result replaces the prediction list and gets a new adapter. The
-                    // fragment must still be attached, because getActivity() is forced below.
+                    // Each result replaces the prediction list and gets a new adapter. A result
+                    // that arrives after the fragment left its activity is dropped.
                     prediction = mPlacesList!!
 
-                    val adapter = PlaceListAdapter(this@DeliveryListFragment.getActivity()!!, prediction)
+                    val adapter = PlaceListAdapter(this@DeliveryListFragment.getActivity() ?: return, prediction)
 
                     mfragmentViewBinding.atvPlaces.setAdapter(adapter)
                     adapter.notifyDataSetChanged()
