@@ -272,6 +272,9 @@ class DeliveryListDialogFragment
         fragmentDeliveryListBinding.isFragileYes.isChecked=false
         fragmentDeliveryListBinding.isFragileNo.isChecked=true
         deliveryListViewModel.isFragile.value=false
+        deliveryListViewModel.imagePath.value=""
+        Glide.with(this).clear(fragmentDeliveryListBinding.ivPackageImage)
+        fragmentDeliveryListBinding.ivCamera.visibility=View.VISIBLE
         // Reloading the types makes the observer reselect the stored packageTypeID, or the first
         // type if the id is 0.
         deliveryListViewModel.getPackageTypeDetails_2()
