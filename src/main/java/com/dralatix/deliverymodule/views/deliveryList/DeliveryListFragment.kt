@@ -315,6 +315,9 @@ class DeliveryListFragment : BaseFragment<FragmentDeliveryListBinding>(),Deliver
         mfragmentViewBinding.isFragileYes.isChecked = false
         mfragmentViewBinding.isFragileNo.isChecked = true
         deliveryListViewModel.isFragile.value = false
+        deliveryListViewModel.imagePath.value = ""
+        Glide.with(this).clear(mfragmentViewBinding.ivPackageImage)
+        mfragmentViewBinding.ivCamera.visibility = View.VISIBLE
         // Refetching package types runs the observer again, which reapplies the spinner selection
         // for the current packageTypeID.
         deliveryListViewModel.getPackageTypeDetails_2()
