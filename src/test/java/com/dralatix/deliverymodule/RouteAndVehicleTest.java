@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.dralatix.delivermodule.R;
 import com.dralatix.deliverymodule.views.deliveryList.DeliveryListDialogFragment;
+import com.dralatix.deliverymodule.views.deliveryType.DeliveryTypeFragment;
 import com.dralatix.deliverymodule.views.vechiletype.FragmentAddVechile;
 import com.dralatix.testsupport.Wait;
 import com.google.android.gms.maps.GoogleMap;
@@ -62,5 +63,13 @@ public class RouteAndVehicleTest extends DeliveryTest {
         pickPlace(pickup, "Computer Village");
         Wait.until("the vehicles for the new pickup", () -> step.addVechileViewModel.getVechileTypesModel().getValue() != vehiclesForYaba);
         assertEquals("2", mainModel().getSelectedVechileID().getValue());
+    }
+
+    @Test
+    public void aRotationOnTheEstimateStepKeepsTheScreenRunning() {
+        openDelivery();
+        receiver(chooseRoute());
+        main.recreate();
+        Wait.until("the delivery types again", () -> find(DeliveryTypeFragment.class) != null);
     }
 }
