@@ -29,7 +29,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Issue 24: the parcel photo goes with the order, onto its delivery; the single form's photo box and Reset work. */
+/** The parcel photo goes with the order, onto its delivery; the single form's photo box and Reset work. */
 public class ParcelPhotoTest extends DeliveryTest {
     private static byte[] photo() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
