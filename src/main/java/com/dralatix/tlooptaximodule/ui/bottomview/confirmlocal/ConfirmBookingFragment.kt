@@ -19,6 +19,11 @@ import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 
 /**
+ * Bundle key under which newInstance stores the BookingRequestDTO for initView.
+ */
+const val ARG_ITEM_COUNT = "item_count"
+
+/**
  * Dialog that summarises a booking from the BookingRequestDTO stored in its arguments by
  * newInstance.
  */
