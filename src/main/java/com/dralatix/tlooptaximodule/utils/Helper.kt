@@ -25,6 +25,11 @@ import java.util.Date
 import java.util.Locale
 
 /**
+ * Private to this file, so other files cannot log with it.
+ */
+private const val TAG = "HelperLog"
+
+/**
  * Date and time formatting, vehicle category lookup, reverse geocoding and map marker rendering
  * helpers.
  */
