@@ -15,8 +15,8 @@ internal class LocationPickAlertCallback(private val activity: TaxiMainActivity)
         activity.mLocationPickFlag = activity.mRequestId!!
         val intent = Intent(activity, LocationPickActivity::class.java)
         intent.putExtra("LocationPickFlag", activity.mLocationPickFlag)
-        // The result arrives in the activity's result handler under request code 103.
-        activity.startActivityForResult(intent, 103)
+        // The result arrives in the activity's result handler under EDIT_LOCATION_REQUEST_CODE.
+        activity.startActivityForResult(intent, TaxiMainActivity.EDIT_LOCATION_REQUEST_CODE)
         dialog.dismiss()
     }
 
