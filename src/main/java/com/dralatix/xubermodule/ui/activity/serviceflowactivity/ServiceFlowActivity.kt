@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.dralatix.basemodule.base.BaseActivity
 import com.dralatix.basemodule.common.chatmessage.ChatActivity
+import com.dralatix.basemodule.data.Constant
 import com.dralatix.basemodule.utils.ViewCallBack
 import com.dralatix.basemodule.utils.ViewUtils
 import com.dralatix.xubermodule.R
@@ -143,7 +144,7 @@ class ServiceFlowActivity : BaseActivity<ServiceFlowActivityBinding>(), ServiceF
     fun updateLocationUI() {
         val here = LatLng(XuberServiceClass.latitude, XuberServiceClass.longitude)
         mGoogleMap?.addMarker(MarkerOptions().position(here))
-        mGoogleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(here, 15f))
+        mGoogleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(here, Constant.MapConfig.DEFAULT_ZOOM))
     }
 
     fun onShowRationale(request: PermissionRequest) {
