@@ -219,9 +219,7 @@ class Helper {
             // "IN" is the default region, used only when the number has no leading '+' country
             // code.
             val NumberProto = phoneUtil.parse(mobileNumber, "IN")
-            val numcode = NumberProto.countryCode
-            val isValid = phoneUtil.isValidNumber(NumberProto)
-            return isValid
+            return phoneUtil.isValidNumber(NumberProto)
         } catch (e: NumberParseException) {
             e.printStackTrace()
         }
