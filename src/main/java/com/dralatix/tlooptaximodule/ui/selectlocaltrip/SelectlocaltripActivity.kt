@@ -435,24 +435,24 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
             if (priceResponse.duration != null) {
                 mGoogleMap!!.clear()
 
-                val sydney = LatLng(sourceLatitude, sourceLongitude)
+                val sourcePosition = LatLng(sourceLatitude, sourceLongitude)
                 val helper = Helper()
                 val icon = helper.getMarkerBitmapFromView(
                         this, sourceAddress as String
                 )
                 mGoogleMap!!.addMarker(
-                        MarkerOptions().position(sydney)
+                        MarkerOptions().position(sourcePosition)
                                 .icon(BitmapDescriptorFactory.fromBitmap(icon))
                 )
 
-                val sydney1 = LatLng(destinationLatitude, destinationLongitude)
+                val destinationPosition = LatLng(destinationLatitude, destinationLongitude)
                 val helper1 = Helper()
                 val icon1 = helper1.getMarkerBitmapFromView(
                         this, destinationAddress as String,
                         priceResponse.duration
                 )
                 mGoogleMap!!.addMarker(
-                        MarkerOptions().position(sydney1)
+                        MarkerOptions().position(destinationPosition)
                                 .icon(BitmapDescriptorFactory.fromBitmap(icon1))
                 )
 
@@ -965,24 +965,24 @@ class SelectlocaltripActivity  : BaseActivity<ActivitySelectlocaltripBinding>(),
                                 var lat1 = path.get(0).latitude
                                 var lng1 = path.get(0).longitude
 
-                                val sydney = LatLng(lat1, lng1)
+                                val sourcePosition = LatLng(lat1, lng1)
                                 val helper = Helper()
                                 val icon = helper.getMarkerBitmapFromView(
                                         this, sourceAddress as String
                                 )
                                 mGoogleMap!!.addMarker(
-                                        MarkerOptions().position(sydney)
+                                        MarkerOptions().position(sourcePosition)
                                                 .icon(BitmapDescriptorFactory.fromBitmap(icon))
                                 )
 
-                                val sydney1 = LatLng(lat, lng)
+                                val destinationPosition = LatLng(lat, lng)
                                 val helper1 = Helper()
                                 val icon1 = helper1.getMarkerBitmapFromView(
                                         this, destinationAddress as String,
                                         priceResponse.duration
                                 )
                                 mGoogleMap!!.addMarker(
-                                        MarkerOptions().position(sydney1)
+                                        MarkerOptions().position(destinationPosition)
                                                 .icon(BitmapDescriptorFactory.fromBitmap(icon1))
                                 )
 
