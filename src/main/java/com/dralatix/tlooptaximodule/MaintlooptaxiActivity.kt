@@ -1029,14 +1029,14 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
                                 val sourceLongitudes = path[0].longitude
 
 
-                                val barcelona = LatLng(sourceLatitudes, sourceLongitudes)
+                                val sourcePosition = LatLng(sourceLatitudes, sourceLongitudes)
                                 val sourceMarker: Bitmap = Helper().getMarkerBitmapFromView(this, sourceAddress as String)
-                                routeSourceMarker = mGoogleMap!!.addMarker(MarkerOptions().position(barcelona).icon(BitmapDescriptorFactory.fromBitmap(sourceMarker)))
+                                routeSourceMarker = mGoogleMap!!.addMarker(MarkerOptions().position(sourcePosition).icon(BitmapDescriptorFactory.fromBitmap(sourceMarker)))
 
 
-                                val madrid = LatLng(destinationLatitudes, destinationLongitudes)
+                                val destinationPosition = LatLng(destinationLatitudes, destinationLongitudes)
                                 val destinationMarker: Bitmap = Helper().getMarkerBitmapFromView(this, destinationAddress as String, priceResponse.duration)
-                                routeDestinationMarker = mGoogleMap!!.addMarker(MarkerOptions().position(madrid).icon(BitmapDescriptorFactory.fromBitmap(destinationMarker)))
+                                routeDestinationMarker = mGoogleMap!!.addMarker(MarkerOptions().position(destinationPosition).icon(BitmapDescriptorFactory.fromBitmap(destinationMarker)))
 
                             }
                                 val opts = PolylineOptions().addAll(path).color(resources.getColor(R.color.red_pol)).width(10f).geodesic(true)

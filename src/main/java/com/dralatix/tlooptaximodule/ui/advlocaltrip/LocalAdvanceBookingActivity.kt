@@ -219,23 +219,23 @@ class LocalAdvanceBookingActivity : BaseActivity<ActivityAdvanceselectcablocalBi
                                 val sourceLatitudes = path[0].latitude
                                 val sourceLongitudes = path[0].longitude
 
-                                val barcelona = LatLng(sourceLatitudes, sourceLongitudes)
+                                val sourcePosition = LatLng(sourceLatitudes, sourceLongitudes)
                                 val marker = Helper()
                                 // The cast holds because initView assigns String values to
                                 // sourceAddress and destinationAddress.
                                 val markerBitmap = marker.getMarkerBitmapFromView(this, sourceAddress as String)
                                 mGoogleMap!!.addMarker(
                                     MarkerOptions()
-                                        .position(barcelona)
+                                        .position(sourcePosition)
                                         .icon(BitmapDescriptorFactory.fromBitmap(markerBitmap))
                                 )
 
-                                    val madrid = LatLng(destinationLatitudes, destinationLongitudes)
+                                    val destinationPosition = LatLng(destinationLatitudes, destinationLongitudes)
                                     val marker1 = Helper()
                                     val markerBitmap1 = marker1.getMarkerBitmapFromView(this, destinationAddress as String, priceResponse.duration)
                                     mGoogleMap!!.addMarker(
                                         MarkerOptions()
-                                            .position(madrid)
+                                            .position(destinationPosition)
                                             .icon(BitmapDescriptorFactory.fromBitmap(markerBitmap1))
                                     )
                             }
