@@ -815,8 +815,6 @@ class MaintlooptaxiActivity : BaseActivity<ActivityTlooptaxiMainBinding>(), Tloo
         var direction = atan2(y, x)
         direction *= kRadiansToDegrees
         var fr = direction + 360.0
-        val fr_long = fr.toLong().toDouble()
-        val fr_final = fr - fr_long
 
         return fr % 360.0
     }
