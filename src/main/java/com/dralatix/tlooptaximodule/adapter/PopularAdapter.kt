@@ -32,8 +32,7 @@ class PopularAdapter(
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ItemRowHolder {
         val mView: View = mInflater.inflate(R.layout.item_popular_lay, viewGroup, false)
-        val mh = ItemRowHolder(mView)
-        return mh
+        return ItemRowHolder(mView)
     }
 
     override fun getItemCount(): Int {
