@@ -616,7 +616,7 @@ class DeliveryStatusPageFragment : BaseFragment<FragmentOrderStatusBinding>(), O
 
             )
 
-        searchgoogleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(wayPoints.first(), 15f))
+        searchgoogleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(wayPoints.first(), Constant.MapConfig.DEFAULT_ZOOM))
 
         val src = com.dralatix.basemodule.R.drawable.ic_marker_car
         val dest = com.dralatix.basemodule.R.drawable.ic_marker_dest

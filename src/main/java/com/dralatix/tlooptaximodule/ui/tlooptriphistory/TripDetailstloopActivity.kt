@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 
 import com.dralatix.basemodule.base.BaseActivity
+import com.dralatix.basemodule.data.Constant
 import com.dralatix.basemodule.utils.ViewUtils
 import com.dralatix.tlooptaximodule.R
 import com.dralatix.tlooptaximodule.databinding.ActivityTripdetailsBinding
@@ -101,7 +102,7 @@ class TripDetailstloopActivity : BaseActivity<ActivityTripdetailsBinding>(), Tri
         binding.cvCursharelocation.setOnClickListener(share)
         binding.cvCurlocation.setOnClickListener {
             (driverMarker.element?.position ?: trip?.let { LatLng(it.pickupLat ?: 0.0, it.pickupLng ?: 0.0) })?.let {
-                mGoogleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(it, 15f))
+                mGoogleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(it, Constant.MapConfig.DEFAULT_ZOOM))
             }
         }
         binding.buttonActions.setOnClickListener {
