@@ -212,7 +212,7 @@ class TripDetailstloopActivity : BaseActivity<ActivityTripdetailsBinding>(), Tri
                 drawTrip(d)
                 if (assigned && !tracking) {
                     tracking = true
-                    tripDetailsViewModel.trackDriverDataDTO.observe(this, TripDetailstloopActivityLambda5(
+                    tripDetailsViewModel.trackDriverDataDTO.observe(this, TrackDriverObserver(
                         this, driverMarker, d.driverId, d.pickupLat ?: 0.0, d.pickupLng ?: 0.0, routeOf(d),
                         customerId, d.bookingNo.toString()))
                     tripDetailsViewModel.gettrackDriver(d.driverId!!, customerId, d.bookingNo.toString())
@@ -231,7 +231,7 @@ class TripDetailstloopActivity : BaseActivity<ActivityTripdetailsBinding>(), Tri
             val t = it.animatedFraction.toDouble()
             marker.position = LatLng(from.latitude + (to.latitude - from.latitude) * t, from.longitude + (to.longitude - from.longitude) * t)
         }
-        animator.addListener(TripDetailstloopActivityAnimateCarStart2())
+        animator.addListener(CarAnimationEndListener())
         animator.start()
     }
 

@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter
 /**
  * This listener adds nothing at animation end beyond the default behaviour.
  */
-internal class TripDetailstloopActivityAnimateCarStart2 internal constructor() : AnimatorListenerAdapter() {
+internal class CarAnimationEndListener internal constructor() : AnimatorListenerAdapter() {
     override
     fun onAnimationEnd(animation: Animator) {
         super.onAnimationEnd(animation)
