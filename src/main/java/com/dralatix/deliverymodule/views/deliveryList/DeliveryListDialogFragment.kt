@@ -82,7 +82,7 @@ class DeliveryListDialogFragment
         fragmentDeliveryListBinding.deliveryListFragment = this
         placesAutocompleteUtil = PlacesAutocompleteUtil(requireActivity())
         textWatcher = PlaceTextLisnter()
-        deliveryListViewModel.getPackageTypeDetails_2()
+        deliveryListViewModel.loadPackageTypeDetails()
         // The watcher is attached before the drop address is prefilled, so that prefill already
         // runs one suggestion lookup.
         fragmentDeliveryListBinding.atvPlaces.addTextChangedListener(textWatcher)
@@ -277,7 +277,7 @@ class DeliveryListDialogFragment
         fragmentDeliveryListBinding.ivCamera.visibility=View.VISIBLE
         // Reloading the types makes the observer reselect the stored packageTypeID, or the first
         // type if the id is 0.
-        deliveryListViewModel.getPackageTypeDetails_2()
+        deliveryListViewModel.loadPackageTypeDetails()
 
     }
 

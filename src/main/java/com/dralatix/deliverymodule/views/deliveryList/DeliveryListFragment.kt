@@ -84,7 +84,7 @@ class DeliveryListFragment : BaseFragment<FragmentDeliveryListBinding>(),Deliver
         textWatcher = PlaceTextLisnter()
         // This request runs before updateView registers the observer. LiveData hands its latest
         // value to a new observer, so a result that arrives first is still applied.
-        deliveryListViewModel.getPackageTypeDetails_2()
+        deliveryListViewModel.loadPackageTypeDetails()
 
         //Adding Textwatcher listener when typing Delivery Address
         mfragmentViewBinding.atvPlaces.addTextChangedListener(textWatcher)
@@ -320,7 +320,7 @@ class DeliveryListFragment : BaseFragment<FragmentDeliveryListBinding>(),Deliver
         mfragmentViewBinding.ivCamera.visibility = View.VISIBLE
         // Refetching package types runs the observer again, which reapplies the spinner selection
         // for the current packageTypeID.
-        deliveryListViewModel.getPackageTypeDetails_2()
+        deliveryListViewModel.loadPackageTypeDetails()
     }
 
     override fun onResume() {

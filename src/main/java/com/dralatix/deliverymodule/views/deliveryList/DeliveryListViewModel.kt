@@ -66,7 +66,7 @@ class DeliveryListViewModel : BaseViewModel<DeliveryListNavigator>() {
         appRepository = DeliverRespository.instance()
     }
 
-    fun getPackageTypeDetails_2() {
+    fun loadPackageTypeDetails() {
         compositeDisposable.addAll(appRepository.getPackageType(this,
             getValue(preferenceHelper,
                 "access_token", "").toString(),
