@@ -184,7 +184,7 @@ class DropupLocationActivity : BaseActivity<ActivityLocationDropBinding>(),
                     setAdapter()
                 }
             })
-        mLocationPickViewModel!!.getExtendTripResponse_2()
+        mLocationPickViewModel!!.getExtendTripResponse()
             .observe(this, androidx.lifecycle.Observer { response ->
                 response?.let {
                     // A non-200 response leaves the screen open, with no message.

@@ -54,5 +54,5 @@ class LocationDropViewModel : BaseViewModel<LocationDropNavigator>() {
 
     fun getAddressesResponse(): LiveData<FavoritePickDropAddressResponse?> = addressesResponse
 
-    fun getExtendTripResponse_2(): LiveData<ResCommonSuccessModel?> = extendTripResponse
+    fun getExtendTripResponse(): LiveData<ResCommonSuccessModel?> = extendTripResponse
 }
