@@ -44,7 +44,7 @@ class FindingCabLocalPackageFrg: BaseBottomDialogFragment<BottomsheetFindingCabB
         return count
     }
 
-    fun getDialog_2(): BottomSheetDialog? {
+    fun getBottomSheetDialog(): BottomSheetDialog? {
         return dialog
     }
 
