@@ -140,13 +140,8 @@ public abstract class DeliveryTest {
         field.getOnItemClickListener().onItemClick(null, null, 0, 0);
     }
 
-    /** Pickup Yaba Market, drop Ikeja City Mall, the car; then Next. */
-    protected DeliveryListDialogFragment chooseRoute() {
-        FragmentAddVechile step = vehicleStep();
-        pickPlace(step.fragmentAddVechileBinding.atvPlaces, "Yaba Market");
-        Wait.until("the pickup", () -> mainModel().getPickupLatLong().getValue() != null && mainModel().getStrAddress().getValue().startsWith("Yaba"));
-        pickPlace(step.fragmentAddVechileBinding.atvDropplaces, "Ikeja City Mall");
-        Wait.until("the drop", () -> mainModel().getDropupLatLong().getValue() != null);
+    /** Chooses the car (vehicle id 2) on the vehicle step. */
+    protected void chooseCar(FragmentAddVechile step) {
         RecyclerView vehicles = step.fragmentAddVechileBinding.rvVechile;
         // the list asked for the picked pickup can come after the first one and clear the choice: choose until it holds
         Wait.until("the chosen vehicle", () -> {
@@ -155,6 +150,16 @@ public abstract class DeliveryTest {
             vehicles.findViewHolderForAdapterPosition(1).itemView.performClick();
             return false;
         });
+    }
+
+    /** Pickup Yaba Market, drop Ikeja City Mall, the car; then Next. */
+    protected DeliveryListDialogFragment chooseRoute() {
+        FragmentAddVechile step = vehicleStep();
+        pickPlace(step.fragmentAddVechileBinding.atvPlaces, "Yaba Market");
+        Wait.until("the pickup", () -> mainModel().getPickupLatLong().getValue() != null && mainModel().getStrAddress().getValue().startsWith("Yaba"));
+        pickPlace(step.fragmentAddVechileBinding.atvDropplaces, "Ikeja City Mall");
+        Wait.until("the drop", () -> mainModel().getDropupLatLong().getValue() != null);
+        chooseCar(step);
         step.fragmentAddVechileBinding.tvNext.performClick();
         return dialog(DeliveryListDialogFragment.class);
     }

@@ -11,7 +11,6 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 
 import android.widget.AutoCompleteTextView;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -52,13 +51,7 @@ public class RouteAndVehicleTest extends DeliveryTest {
         Wait.until("the pickup", () -> mainModel().getStrAddress().getValue() != null);
         assertEquals("Yaba Market, Yaba, Lagos, Nigeria", mainModel().getStrAddress().getValue());
 
-        RecyclerView vehicles = step.fragmentAddVechileBinding.rvVechile;
-        Wait.until("the chosen vehicle", () -> {
-            if (Boolean.TRUE.equals(step.addVechileViewModel.getLoadingProgress().getValue()) || vehicles.findViewHolderForAdapterPosition(1) == null) return false;
-            if ("2".equals(mainModel().getSelectedVechileID().getValue())) return true;
-            vehicles.findViewHolderForAdapterPosition(1).itemView.performClick();
-            return false;
-        });
+        chooseCar(step);
         Object vehiclesForYaba = step.addVechileViewModel.getVechileTypesModel().getValue();
         pickPlace(pickup, "Computer Village");
         Wait.until("the vehicles for the new pickup", () -> step.addVechileViewModel.getVechileTypesModel().getValue() != vehiclesForYaba);

@@ -38,16 +38,7 @@ public class ScheduleTest extends DeliveryTest {
 
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        tap(form, app.getString(R.string.taxi_choose_date));
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(form, app.getString(R.string.taxi_choose_time));
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(10, 30);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pickDateAndTime(form, tomorrow, 10, 30);
         assertEquals("10:30", ((TextView) form.findViewById(R.id.selected_time)).getText().toString());
         form.findViewById(R.id.btnSchedule).performClick();
 
@@ -66,16 +57,7 @@ public class ScheduleTest extends DeliveryTest {
         View form = dialog(DeliverySchduleDialogFragment.class).requireView();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 2);
-        tap(form, app.getString(R.string.taxi_choose_date));
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(form, app.getString(R.string.taxi_choose_time));
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(0, 10);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pickDateAndTime(form, day, 0, 10);
         form.findViewById(R.id.btnSchedule).performClick();
 
         // 20 minutes before 00:10 is 23:50 of the day before
@@ -98,5 +80,19 @@ public class ScheduleTest extends DeliveryTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, page.findViewById(R.id.tvSchedule).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.tvLblDeliverySchedule).getVisibility());
+    }
+
+    /** Picks the day, then the time, in the schedule form's own pickers. */
+    private void pickDateAndTime(View form, Calendar day, int hour, int minute) {
+        tap(form, app.getString(R.string.taxi_choose_date));
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(form, app.getString(R.string.taxi_choose_time));
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, minute);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
