@@ -232,8 +232,7 @@ class DeliveryListDialogFragment
                 pendingImageUri = imageUri
                 requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 0)
             } else {
-                CropImage.activity(imageUri).setFixAspectRatio(true).setGuidelines(CropImageView.Guidelines.ON)
-                    .setCropShape(CropImageView.CropShape.OVAL).setMultiTouchEnabled(true).start(requireActivity(), this)
+                startCropImageActivity(imageUri)
             }
         }
         if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
@@ -249,13 +248,17 @@ class DeliveryListDialogFragment
         }
     }
 
+    private fun startCropImageActivity(imageUri: Uri?) {
+        CropImage.activity(imageUri).setFixAspectRatio(true).setGuidelines(CropImageView.Guidelines.ON)
+            .setCropShape(CropImageView.CropShape.OVAL).setMultiTouchEnabled(true).start(requireActivity(), this)
+    }
+
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         val imageUri = pendingImageUri
         if (requestCode == 0 && imageUri != null && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             pendingImageUri = null
-            CropImage.activity(imageUri).setFixAspectRatio(true).setGuidelines(CropImageView.Guidelines.ON)
-                .setCropShape(CropImageView.CropShape.OVAL).setMultiTouchEnabled(true).start(requireActivity(), this)
+            startCropImageActivity(imageUri)
         }
     }
 
