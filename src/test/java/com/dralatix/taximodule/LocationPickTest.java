@@ -97,4 +97,16 @@ public class LocationPickTest extends TaxiTestSupport {
         Wait.until("new drop", () -> pick.isFinishing());
         assertEquals("3, Adeola Odeku", currentRide().get("d_address").getAsString());
     }
+
+    @Test
+    public void typingWhileTheNewDropIsSentStillClosesOnThePickedPlace() throws Exception {
+        int id = call("POST", "user/transport/send/request", "service_type=1&s_latitude=6.6018&s_longitude=3.3515&d_latitude=6.5244&d_longitude=3.43")
+                .getAsJsonObject("responseData").get("request_id").getAsInt();
+        driver(id, "STARTED");
+        open(id).findViewById(R.id.rlWorkAddressContainer).performClick();
+        ((EditText) pick.findViewById(R.id.etLocationPick)).setText("Lekki");
+        Wait.until("new drop", () -> pick.isFinishing());
+        assertEquals("3, Adeola Odeku", shadowOf(pick).getResultIntent().getStringExtra("SelectedLocation"));
+        assertEquals(6.4281, resultLatLng().latitude, 1e-6);
+    }
 }

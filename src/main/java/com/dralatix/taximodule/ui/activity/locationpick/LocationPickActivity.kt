@@ -37,6 +37,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickBinding>(), Locati
     private val mAddressList = ArrayList<Addresses>()
     private var mLocationPickFlag = 0
     private var latLng: LatLng? = null
+    private var extendedTo: Pair<String, LatLng>? = null
     private var countryCode = ""
     private var picking = false
 
@@ -97,7 +98,7 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickBinding>(), Locati
         })
         mViewModel.extendTripResponse.observe(this, Observer {
             ViewUtils.showToast(this, it.message, it.statusCode == "200")
-            if (it.statusCode == "200") finishWith(mBinding.etLocationPick.text.toString(), latLng!!)
+            if (it.statusCode == "200") extendedTo?.let { (address, place) -> finishWith(address, place) }
         })
         mViewModel.errorResponse.observe(this, Observer { ViewUtils.showToast(this, it, false) })
         mViewModel.getAddressList()
@@ -129,8 +130,10 @@ class LocationPickActivity : BaseActivity<ActivityLocationPickBinding>(), Locati
     }
 
     private fun done(address: String, place: LatLng) {
-        if (mLocationPickFlag != 0) mViewModel.extendTrip(mLocationPickFlag, place.latitude, place.longitude, address)
-        else finishWith(address, place)
+        if (mLocationPickFlag != 0) {
+            extendedTo = Pair(address, place)
+            mViewModel.extendTrip(mLocationPickFlag, place.latitude, place.longitude, address)
+        } else finishWith(address, place)
     }
 
     private fun finishWith(address: String, place: LatLng) {
