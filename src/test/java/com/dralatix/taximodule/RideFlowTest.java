@@ -102,4 +102,17 @@ public class RideFlowTest extends TaxiTestSupport {
         assertEquals("PICKEDUP", currentRide().get("status").getAsString());
     }
 
+    @Test
+    public void aRotationClosesTheTripDetailsAndTheyOpenAgain() throws Exception {
+        int id = bookNow();
+        driver(id, "STARTED");
+        Wait.until("driver", () -> activity.getMBinding().llStatusFlowBottom.getVisibility() == View.VISIBLE);
+        activity.getMBinding().btCancelRequest.performClick();
+        dialogView(activity.getSupportFragmentManager(), "trip_details");
+        rotate();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("trip_details"));
+        Wait.until("driver again", () -> activity.getMBinding().llStatusFlowBottom.getVisibility() == View.VISIBLE);
+        activity.getMBinding().btCancelRequest.performClick();
+        assertEquals(driverName(), text(dialogView(activity.getSupportFragmentManager(), "trip_details"), R.id.tvDriverName));
+    }
 }

@@ -24,6 +24,7 @@ import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URI;
@@ -36,6 +37,7 @@ abstract class TaxiTestSupport {
     Users.User user;
     String token;
     TaxiMainActivity activity;
+    ActivityController<TaxiMainActivity> controller;
 
     void signIn() {
         System.setProperty("dralatix.taxi.stepMillis", "3600000");
@@ -48,9 +50,16 @@ abstract class TaxiTestSupport {
 
     /** Opens the taxi screen and waits for the vehicle types. */
     TaxiMainActivity openTaxi() {
-        activity = Robolectric.buildActivity(TaxiMainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(TaxiMainActivity.class).setup();
+        activity = controller.get();
         Wait.until("vehicle types", () -> serviceList().getAdapter() != null && serviceList().getAdapter().getItemCount() == 3);
         return activity;
+    }
+
+    /** Turns the device: the taxi screen is built again from its saved state. */
+    void rotate() {
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     RecyclerView serviceList() {

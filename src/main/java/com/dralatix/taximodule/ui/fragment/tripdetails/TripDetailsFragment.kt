@@ -21,13 +21,20 @@ import java.util.Calendar
  * Bottom sheet showing one ride's driver, vehicle and addresses; onComplete receives the
  * ReqScheduleRide built when the cancel button is pressed.
  */
-class TripDetailsFragment(var type: String, var responseData: ResCheckRequest.ResponseData.Data, var onComplete: (ScheduleDate: ReqScheduleRide) -> Unit) : BaseBottomDialogFragment<TripdetailsFragmentBinding>(), TripNavigator {
+class TripDetailsFragment(var type: String = "", var responseData: ResCheckRequest.ResponseData.Data = ResCheckRequest.ResponseData.Data(), var onComplete: (ScheduleDate: ReqScheduleRide) -> Unit = {}) : BaseBottomDialogFragment<TripdetailsFragmentBinding>(), TripNavigator {
     private lateinit var mTripdetailsFragmentBinding: TripdetailsFragmentBinding
     private lateinit var viewModel: TripViewModel
     private lateinit var mTaxiMainViewModel: TaxiMainViewModel
     var c: Calendar? = null
     override fun getLayoutId(): Int {
         return R.layout.tripdetails_fragment
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after a rotation or a restore without the caller's ride and callback: close it;
+        // the user opens it again.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun initView(mRootView: View?, mViewDataBinding: ViewDataBinding?) {
