@@ -1,5 +1,6 @@
 package com.dralatix.taximodule.ui.fragment.coupon
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
@@ -12,11 +13,18 @@ import com.dralatix.taximodule.ui.adapter.CouponAdapter
 
 /** The coupons that apply to the ride, one per page; "use this" hands the coupon back. */
 class TaxiCouponFragment(
-    private val promocodes: ArrayList<EstimateFareResponse.ResponseData.Promocode>,
-    private val onCouponSelected: (EstimateFareResponse.ResponseData.Promocode) -> Unit
+    private val promocodes: ArrayList<EstimateFareResponse.ResponseData.Promocode> = ArrayList(),
+    private val onCouponSelected: (EstimateFareResponse.ResponseData.Promocode) -> Unit = {}
 ) : BaseDialogFragment<FragmentTaxiCouponBinding>(), TaxiCouponNavigator {
 
     override fun getLayoutId(): Int = R.layout.fragment_taxi_coupon
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after a rotation or a restore without the caller's coupons and callback: close it;
+        // the user opens it again.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun initView(mRootView: View?, mViewDataBinding: ViewDataBinding?) {
         val binding = mViewDataBinding as FragmentTaxiCouponBinding
