@@ -88,4 +88,31 @@ public class ConfirmPageTest extends TaxiTestSupport {
         assertEquals(activity.getString(R.string.taxi_schedule_in_future), ShadowToast.getTextOfLatestToast());
         assertEquals(activity.getString(R.string.taxi_ride_now), text(page, R.id.scheduleDateTime));
     }
+
+    @Test
+    public void aRotationClosesTheCouponSomeoneElseAndScheduleDialogs() {
+        openConfirmPage();
+        int[] openers = {R.id.tvViewCoupon, R.id.cbBookSomeOne, R.id.editSchedule};
+        String[] tags = {"coupon", "book_for_someone", "schedule"};
+        for (int i = 0; i < tags.length; i++) {
+            View page = activity.getSupportFragmentManager().findFragmentByTag(TaxiMainActivity.CONFIRM_TAG).requireView();
+            Wait.until("fare", () -> text(page, R.id.tvEstimatedFarePrice).length() > 0);
+            page.findViewById(openers[i]).performClick();
+            dialogView(childFragments(), tags[i]);
+            rotate();
+            assertNull(tags[i], childFragments().findFragmentByTag(tags[i]));
+        }
+        View page = activity.getSupportFragmentManager().findFragmentByTag(TaxiMainActivity.CONFIRM_TAG).requireView();
+        page.findViewById(R.id.editSchedule).performClick();
+        View schedule = dialogView(childFragments(), "schedule");
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        ((DatePicker) schedule.findViewById(R.id.datepicker)).updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        schedule.findViewById(R.id.btnDone).performClick();
+        assertTrue(text(page, R.id.scheduleDateTime).startsWith(String.format("%04d-%02d-%02d", tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH) + 1, tomorrow.get(Calendar.DAY_OF_MONTH))));
+    }
+
+    private FragmentManager childFragments() {
+        return activity.getSupportFragmentManager().findFragmentByTag(TaxiMainActivity.CONFIRM_TAG).getChildFragmentManager();
+    }
 }

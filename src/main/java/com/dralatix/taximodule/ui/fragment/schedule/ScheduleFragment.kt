@@ -1,5 +1,6 @@
 package com.dralatix.taximodule.ui.fragment.schedule
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.dralatix.basemodule.base.BaseBottomDialogFragment
@@ -10,9 +11,16 @@ import com.dralatix.taximodule.databinding.ScheduleFragmentBinding
 import java.util.Calendar
 
 /** Picks a date and time in the future and hands them to [onComplete] as "yyyy-MM-dd" and "HH:mm". */
-class ScheduleFragment(private val onComplete: (ReqScheduleRide) -> Unit) : BaseBottomDialogFragment<ScheduleFragmentBinding>() {
+class ScheduleFragment(private val onComplete: (ReqScheduleRide) -> Unit = {}) : BaseBottomDialogFragment<ScheduleFragmentBinding>() {
 
     override fun getLayoutId(): Int = R.layout.schedule_fragment
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after a rotation or a restore without the caller's callback: close it;
+        // the user opens it again.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun initView(mRootView: View?, mViewDataBinding: ViewDataBinding?) {
         val binding = mViewDataBinding as ScheduleFragmentBinding
