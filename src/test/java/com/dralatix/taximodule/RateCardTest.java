@@ -1,6 +1,7 @@
 package com.dralatix.taximodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
@@ -34,5 +35,25 @@ public class RateCardTest extends TaxiTestSupport {
         assertEquals("120.00", text(card, R.id.tvBaseFare));
         assertEquals("20.00", text(card, R.id.tvFareKm));
         assertEquals("6", text(card, R.id.tvCapacity));
+    }
+
+    @Test
+    public void aRotationClosesTheRateCardAndASecondTapOpensItAgain() {
+        chooseRide();
+        tapTwice(2);
+        dialogView(activity.getSupportFragmentManager(), "rate_card");
+        rotate();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("rate_card"));
+        tapTwice(2);
+        assertEquals("120.00", text(dialogView(activity.getSupportFragmentManager(), "rate_card"), R.id.tvBaseFare));
+    }
+
+    private void tapTwice(int position) {
+        RecyclerView list = serviceList();
+        for (int tap = 0; tap < 2; tap++) {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 400);
+            list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        }
     }
 }

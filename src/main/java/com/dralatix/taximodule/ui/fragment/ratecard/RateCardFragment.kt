@@ -1,5 +1,6 @@
 package com.dralatix.taximodule.ui.fragment.ratecard
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
@@ -11,9 +12,16 @@ import com.dralatix.taximodule.ui.activity.main.TaxiMainViewModel
 import com.dralatix.taximodule.ui.fragment.schedule.ScheduleFragment
 
 /** The rate card of a vehicle type; "schedule" sets a later time for the ride. */
-class RateCardFragment(private val service: ServiceModel) : BaseBottomDialogFragment<RateCardFragmentBinding>(), RateCardNavigator {
+class RateCardFragment(private val service: ServiceModel = ServiceModel()) : BaseBottomDialogFragment<RateCardFragmentBinding>(), RateCardNavigator {
 
     override fun getLayoutId(): Int = R.layout.rate_card_fragment
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after a rotation or a restore without the caller's vehicle type: close it;
+        // the user opens it again.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun initView(mRootView: View?, mViewDataBinding: ViewDataBinding?) {
         val binding = mViewDataBinding as RateCardFragmentBinding
