@@ -8,9 +8,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.dralatix.app.R;
 import com.dralatix.app.data.repositary.remote.model.CountryListResponse;
 import com.dralatix.app.ui.profile.ProfileActivity;
+import com.dralatix.app.ui.profile.ProfileViewModel;
 import com.dralatix.app.ui.statelist.StateListActivity;
 import com.dralatix.backend.Users;
 import com.dralatix.testsupport.Wait;
@@ -89,5 +92,34 @@ public class ProfileTest {
         activity.findViewById(R.id.save_editprofile_btn).performClick();
         Wait.until("saved", activity::isFinishing);
         assertEquals("4 421 user/" + user.id + "/picture", user.countryId + " " + user.cityId + " " + user.picture);
+    }
+
+    @Test
+    public void aFailedSaveStopsTheLoadingWithAndWithoutAPhoto() {
+        Users.User user = SignedIn.user("Tom", "Berg");
+        user.countryId = "1";
+        user.cityId = "111";
+        ProfileActivity activity = Robolectric.setupActivity(ProfileActivity.class);
+        Wait.until("profile", () -> "Tom".contentEquals(((EditText) activity.findViewById(R.id.username_register_et)).getText()));
+        ProfileViewModel model = ViewModelProviders.of(activity).get(ProfileViewModel.class);
+        String baseUrl = System.getProperty("dralatix.BASE_URL");
+        System.setProperty("dralatix.BASE_URL", baseUrl + "missing/");
+        try {
+            int toasts = ShadowToast.shownToastCount();
+            activity.findViewById(R.id.save_editprofile_btn).performClick();
+            Wait.until("the refusal", () -> ShadowToast.shownToastCount() == toasts + 1);
+            assertEquals("No endpoint POST /missing/user/profile", ShadowToast.getTextOfLatestToast());
+            assertEquals(Boolean.FALSE, model.getLoadingProgress().getValue());
+
+            Uri photo = Uri.parse("content://com.example.gallery/photo/11");
+            shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+            activity.findViewById(R.id.profile_image).performClick();
+            shadowOf(activity).receiveResult(next(activity, "the photo picker"), Activity.RESULT_OK, new Intent().setData(photo));
+            activity.findViewById(R.id.save_editprofile_btn).performClick();
+            Wait.until("the refusal with the photo", () -> ShadowToast.shownToastCount() == toasts + 2);
+            assertEquals(Boolean.FALSE, model.getLoadingProgress().getValue());
+        } finally {
+            System.setProperty("dralatix.BASE_URL", baseUrl);
+        }
     }
 }

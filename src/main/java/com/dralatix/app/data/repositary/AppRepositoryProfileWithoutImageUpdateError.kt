@@ -10,6 +10,7 @@ internal class AppRepositoryProfileWithoutImageUpdateError(
         // The message text comes from repository.getErrorMessage and must be set on the main
         // thread.
         viewModel.errorResponse.value = repository.getErrorMessage(it)
+        viewModel.loadingProgress.value = false
     }
 
 }
