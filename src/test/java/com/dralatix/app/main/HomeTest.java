@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
@@ -159,5 +160,19 @@ public class HomeTest {
         androidx.appcompat.widget.Toolbar bar = detail.findViewById(R.id.coupon_toolbar);
         for (int i = 0; i < bar.getChildCount(); i++) if (bar.getChildAt(i) instanceof android.widget.ImageButton) bar.getChildAt(i).performClick();
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aFailedCountryListShowsItsErrorOnTheHomeTab() {
+        Wait.until("the user's country", () -> home().getCountryListResponse().getValue() != null && home().getCityListResponse().getValue() != null);
+        String baseUrl = System.getProperty("dralatix.BASE_URL");
+        System.setProperty("dralatix.BASE_URL", baseUrl + "missing/");
+        try {
+            home().getCountryList();
+            Wait.until("the error", () -> "No endpoint GET /missing/user/countries".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            System.setProperty("dralatix.BASE_URL", baseUrl);
+        }
+        assertEquals(Boolean.FALSE, home().getLoadingProgress().getValue());
     }
 }

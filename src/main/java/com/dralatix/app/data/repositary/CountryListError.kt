@@ -1,6 +1,7 @@
 package com.dralatix.app.data.repositary
 
 import androidx.lifecycle.ViewModel
+import com.dralatix.app.ui.home_fragment.HomeFragmentViewModel
 import com.dralatix.app.ui.profile.ProfileViewModel
 import com.dralatix.app.ui.signup.SignupViewModel
 
@@ -13,8 +14,8 @@ internal class CountryListError(
     ):
     (Throwable?) -> Unit {
     override fun invoke(it: Throwable?) {
-        // Only signup and profile view models get the error; HomeFragmentViewModel and any other
-        // type receive nothing.
+        // Only the signup, profile and home view models get the error; any other type receives
+        // nothing.
         when (viewModel) {
             is SignupViewModel -> {
                 viewModel.loadingProgress.value = false
@@ -22,6 +23,10 @@ internal class CountryListError(
                 viewModel.errorResponse.value = repository.getErrorMessage(it!!)
             }
             is ProfileViewModel -> {
+                viewModel.loadingProgress.value = false
+                viewModel.errorResponse.value = repository.getErrorMessage(it!!)
+            }
+            is HomeFragmentViewModel -> {
                 viewModel.loadingProgress.value = false
                 viewModel.errorResponse.value = repository.getErrorMessage(it!!)
             }
