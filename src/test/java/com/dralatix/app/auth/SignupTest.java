@@ -1,14 +1,17 @@
 package com.dralatix.app.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dralatix.app.R;
@@ -33,7 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
 
 /** Sign up: the form, country, state and city from the backend's list, a photo, the phone OTP. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,5 +142,22 @@ public class SignupTest {
         activity = controller.recreate().get();
         shadowOf(activity).callOnActivityResult(SignupActivity.REQUEST_OTP, Activity.RESULT_OK, new Intent().putExtra("otp", "x"));
         Wait.until("the refusal", () -> "The OTP is not valid.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aLargeCameraPhotoIsShownAtTheSizeOfItsPlace() throws IOException {
+        Backend.start();
+        activity = Robolectric.buildActivity(SignupActivity.class).setup().get();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4000, 3000, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        Uri photo = Uri.parse("content://com.example.camera/photo/12");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(jpeg.toByteArray()));
+        ImageView image = activity.findViewById(R.id.profile_image);
+        Object placeholder = image.getDrawable();
+        image.performClick();
+        shadowOf(activity).receiveResult(next("the photo picker"), Activity.RESULT_OK, new Intent().setData(photo));
+        Wait.until("the photo shown", () -> image.getDrawable() != placeholder && image.getDrawable() instanceof BitmapDrawable);
+        int width = ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth();
+        assertTrue("a " + width + " pixels wide bitmap for a " + image.getWidth() + " pixels wide view", width <= image.getWidth());
     }
 }

@@ -1,7 +1,6 @@
 package com.dralatix.app.ui.signup
 
 import android.content.Intent
-import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.util.Patterns
 
@@ -9,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.bumptech.glide.Glide
 import com.dralatix.app.R
 import com.dralatix.app.data.repositary.remote.model.CountryListResponse
 import com.dralatix.app.databinding.ActivitySignupBinding
@@ -151,7 +151,7 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(), SignupNavigator {
                 val file = File(cacheDir, "signup_picture.jpg")
                 contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
                 picture = file
-                binding.profileImage.setImageBitmap(BitmapFactory.decodeFile(file.path))
+                Glide.with(this).load(uri).into(binding.profileImage)
             }
             REQUEST_OTP -> register(data.getStringExtra("otp").orEmpty())
         }
