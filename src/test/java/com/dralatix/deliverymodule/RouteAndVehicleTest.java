@@ -1,6 +1,7 @@
 package com.dralatix.deliverymodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.dralatix.delivermodule.R;
 import com.dralatix.deliverymodule.views.deliveryList.DeliveryListDialogFragment;
@@ -64,5 +65,14 @@ public class RouteAndVehicleTest extends DeliveryTest {
         receiver(chooseRoute());
         main.recreate();
         Wait.until("the delivery types again", () -> find(DeliveryTypeFragment.class) != null);
+    }
+
+    @Test
+    public void aRotationWhileTheDropDetailsShowKeepsTheScreenRunning() {
+        openDelivery();
+        chooseRoute();
+        main.recreate();
+        Wait.until("the delivery types again", () -> find(DeliveryTypeFragment.class) != null);
+        assertNull(find(DeliveryListDialogFragment.class));
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -45,7 +46,7 @@ import com.dralatix.deliverymodule.views.vechiletype.AddVechileViewModel
  * Dialog that collects drop-off details; both exit paths call onComplete("1") and then dismiss.
  */
 class DeliveryListDialogFragment
-(var onComplete: (String) -> Unit) : BaseDialogFragment<FragmentDeliveryListBinding>(), DeliveryListNavigator,
+(var onComplete: (String) -> Unit = {}) : BaseDialogFragment<FragmentDeliveryListBinding>(), DeliveryListNavigator,
     AdapterView.OnItemClickListener {
 
     lateinit var fragmentDeliveryListBinding: FragmentDeliveryListBinding
@@ -66,6 +67,13 @@ class DeliveryListDialogFragment
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_delivery_list
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after a rotation or a restore without the caller's callback: close it;
+        // the user opens it again.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun initView(mRootView: View?, mViewDataBinding: ViewDataBinding?) {
