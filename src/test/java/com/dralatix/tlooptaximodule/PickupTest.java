@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.dralatix.testsupport.Wait;
+import com.dralatix.tlooptaximodule.adapter.SearchAddressGoogleAdapter;
 import com.dralatix.tlooptaximodule.databinding.ActivityPickuplocationBinding;
 import com.dralatix.tlooptaximodule.databinding.ActivityTlooptaxiMainBinding;
 import com.dralatix.tlooptaximodule.ui.pickuplocation.PickuplocationActivity;
@@ -21,6 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TloopScreens.ChennaiGeocoder.class)
@@ -60,5 +65,35 @@ public class PickupTest {
 
         shadowOf(home).receiveResult(opened.intent, Activity.RESULT_OK, new Intent());
         assertEquals("Guindy, Chennai, Tamil Nadu", main.tvName.getText().toString());
+    }
+
+    /**
+     * A second Google place tapped is reported once, as itself: not first as the place an earlier
+     * tap resolved, and not again through the earlier tap.
+     */
+    @Test
+    public void secondPlaceIsReportedAsItself() {
+        TloopScreens.pref("PREF_SOURCE_LAT", String.valueOf(TloopScreens.LAT));
+        TloopScreens.pref("PREF_SOURCE_LNG", String.valueOf(TloopScreens.LNG));
+        PickuplocationActivity pickup = Robolectric.buildActivity(PickuplocationActivity.class).setup().get();
+        ActivityPickuplocationBinding b = DataBindingUtil.findBinding(pickup.findViewById(R.id.layoutmainview));
+        Wait.until("favourites", () -> TloopScreens.rows(b.rvFavs) == 2);
+        List<String> picked = new ArrayList<>();
+        ((SearchAddressGoogleAdapter) b.recyclerViewAddress.getAdapter()).setOnAddressClickListener((lat, lng, title, address) -> {
+            picked.add(address + " " + lat);
+            pickup.onItemClick(lat, lng, title, address);
+        });
+        b.editTextSource.setText("Guindy");
+        Wait.until("Google's places", () -> TloopScreens.rows(b.recyclerViewAddress) == 1);
+        TloopScreens.tapRow(b.recyclerViewAddress, 0);
+        Wait.until("the first place", () -> picked.size() == 1);
+        b.editTextSource.setText("T Nagar");
+        Wait.until("the second search", () -> TloopScreens.rows(b.recyclerViewAddress) == 1
+                && "T Nagar, Chennai, Tamil Nadu".contentEquals(((android.widget.TextView) TloopScreens.row(b.recyclerViewAddress, 0)
+                .findViewById(R.id.textViewAddress)).getText()));
+        TloopScreens.tapRow(b.recyclerViewAddress, 0);
+        Wait.until("the second place", () -> "T Nagar, Chennai, Tamil Nadu".equals(TloopScreens.pref("PREF_SOURCE_ADD")));
+        assertEquals(Arrays.asList("Guindy, Chennai, Tamil Nadu 13.0067", "T Nagar, Chennai, Tamil Nadu 13.0418"), picked);
+        assertEquals("13.0418", TloopScreens.pref("PREF_SOURCE_LAT"));
     }
 }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.dralatix.tlooptaximodule.R
@@ -82,14 +83,14 @@ class SearchAddressGoogleAdapter(
                 if (placesList.isNotEmpty()) {
                     val placeid: String = placesList[position].placeId!!
 
-                    // call the place api
+                    // call the place api. Each request gets a new LiveData, so an earlier
+                    // tap's response is not delivered to this tap's observer, and the earlier
+                    // observers, left on the old LiveData, do not fire again.
+                    apiViewModel.placeIdResponse = MutableLiveData()
                     apiViewModel.getplaceapi(placeid)
 
                     // observe the place api response
                     apiViewModel.placeIdResponse.observe(context) {
-                        // Each tap registers new observers with the activity as owner. A LiveData
-                        // that already holds a value delivers it as soon as the activity is
-                        // active.
                         apiViewModel.loadingProgress.value = false
 
                         // On "success" the server's coordinates are used. Any other status falls
@@ -109,6 +110,7 @@ class SearchAddressGoogleAdapter(
                             try {
 
                                 // save the resolved place
+                                apiViewModel.savePlaceResponse = MutableLiveData()
                                 apiViewModel.savePlace(
                                     placeid,
                                     it.data?.latitude!!,
@@ -125,12 +127,14 @@ class SearchAddressGoogleAdapter(
                             }
                         } else {
                             // report a geocoder request
+                            apiViewModel.autokeywords = MutableLiveData()
                             apiViewModel.getcountRequest("492437", "geocoder")
                             apiViewModel.autokeywords.observe(context) {
                                 apiViewModel.loadingProgress.value = false
                             }
 
                             // call google api to get details about that particular place
+                            apiViewModel.locationGoogleResponse = MutableLiveData()
                             apiViewModel.getPlaceDetails(
                                 placeid,
                                 uniqueId,
