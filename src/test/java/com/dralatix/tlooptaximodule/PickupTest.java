@@ -85,8 +85,10 @@ public class PickupTest {
         });
         b.editTextSource.setText("Guindy");
         Wait.until("Google's places", () -> TloopScreens.rows(b.recyclerViewAddress) == 1);
+        Object guindyPlaces = pickup.getPickuplocationModel().getPlacesResponseDTO().getValue();
         TloopScreens.tapRow(b.recyclerViewAddress, 0);
-        Wait.until("the first place", () -> picked.size() == 1);
+        Wait.until("the first place and the search for its address", () -> picked.size() == 1
+                && pickup.getPickuplocationModel().getPlacesResponseDTO().getValue() != guindyPlaces);
         b.editTextSource.setText("T Nagar");
         Wait.until("the second search", () -> TloopScreens.rows(b.recyclerViewAddress) == 1
                 && "T Nagar, Chennai, Tamil Nadu".contentEquals(((android.widget.TextView) TloopScreens.row(b.recyclerViewAddress, 0)
