@@ -254,15 +254,16 @@ class SearchAddressGoogleAdapter(
     var addressgeo: LatLng? = null
 
     /**
-     * On IOException this returns the last value stored in addressgeo, or null if none. An empty
-     * result makes address[0] throw, and that exception is not caught here.
+     * Returns the first match's coordinates, or null when the geocoder finds no match or fails
+     * with an IOException.
      */
     fun getLocationFromAddress(context: Context, strAddress: String): LatLng? {
         val coder = Geocoder(context)
-        val address: List<Address>
+        val address: List<Address>?
+        addressgeo = null
         try {
-            address = coder.getFromLocationName(strAddress, 5) as List<Address>
-            val location: Address = address[0]
+            address = coder.getFromLocationName(strAddress, 5) as List<Address>?
+            val location: Address = address?.firstOrNull() ?: return null
             addressgeo = LatLng(location.latitude, location.longitude)
         } catch (ex: IOException) {
             ex.printStackTrace()
