@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.dralatix.tlooptaximodule.R
@@ -82,14 +83,14 @@ class SearchAddressGoogleAdapter(
                 if (placesList.isNotEmpty()) {
                     val placeid: String = placesList[position].placeId!!
 
-                    // call the place api
+                    // call the place api. Each request gets a new LiveData, so an earlier
+                    // tap's response is not delivered to this tap's observer, and the earlier
+                    // observers, left on the old LiveData, do not fire again.
+                    apiViewModel.placeIdResponse = MutableLiveData()
                     apiViewModel.getplaceapi(placeid)
 
                     // observe the place api response
                     apiViewModel.placeIdResponse.observe(context) {
-                        // Each tap registers new observers with the activity as owner. A LiveData
-                        // that already holds a value delivers it as soon as the activity is
-                        // active.
                         apiViewModel.loadingProgress.value = false
 
                         // On "success" the server's coordinates are used. Any other status falls
@@ -109,6 +110,7 @@ class SearchAddressGoogleAdapter(
                             try {
 
                                 // save the resolved place
+                                apiViewModel.savePlaceResponse = MutableLiveData()
                                 apiViewModel.savePlace(
                                     placeid,
                                     it.data?.latitude!!,
@@ -125,12 +127,14 @@ class SearchAddressGoogleAdapter(
                             }
                         } else {
                             // report a geocoder request
+                            apiViewModel.autokeywords = MutableLiveData()
                             apiViewModel.getcountRequest("492437", "geocoder")
                             apiViewModel.autokeywords.observe(context) {
                                 apiViewModel.loadingProgress.value = false
                             }
 
                             // call google api to get details about that particular place
+                            apiViewModel.locationGoogleResponse = MutableLiveData()
                             apiViewModel.getPlaceDetails(
                                 placeid,
                                 uniqueId,
@@ -250,15 +254,16 @@ class SearchAddressGoogleAdapter(
     var addressgeo: LatLng? = null
 
     /**
-     * On IOException this returns the last value stored in addressgeo, or null if none. An empty
-     * result makes address[0] throw, and that exception is not caught here.
+     * Returns the first match's coordinates, or null when the geocoder finds no match or fails
+     * with an IOException.
      */
     fun getLocationFromAddress(context: Context, strAddress: String): LatLng? {
         val coder = Geocoder(context)
-        val address: List<Address>
+        val address: List<Address>?
+        addressgeo = null
         try {
-            address = coder.getFromLocationName(strAddress, 5) as List<Address>
-            val location: Address = address[0]
+            address = coder.getFromLocationName(strAddress, 5) as List<Address>?
+            val location: Address = address?.firstOrNull() ?: return null
             addressgeo = LatLng(location.latitude, location.longitude)
         } catch (ex: IOException) {
             ex.printStackTrace()
