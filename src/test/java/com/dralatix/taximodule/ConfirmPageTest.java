@@ -39,7 +39,7 @@ public class ConfirmPageTest extends TaxiTestSupport {
     @Test
     public void couponSomeoneElseAndScheduleGoIntoTheBooking() throws Exception {
         View page = openConfirmPage();
-        FragmentManager fm = activity.getSupportFragmentManager().findFragmentByTag(TaxiMainActivity.CONFIRM_TAG).getChildFragmentManager();
+        FragmentManager fm = childFragments();
         double fare = Double.parseDouble(text(page, R.id.tvEstimatedFarePrice));
         assertEquals("Mini", text(page, R.id.tvVehicleType));
 
@@ -77,7 +77,7 @@ public class ConfirmPageTest extends TaxiTestSupport {
     @Test
     public void aScheduleInThePastIsRefused() {
         View page = openConfirmPage();
-        FragmentManager fm = activity.getSupportFragmentManager().findFragmentByTag(TaxiMainActivity.CONFIRM_TAG).getChildFragmentManager();
+        FragmentManager fm = childFragments();
         page.findViewById(R.id.editSchedule).performClick();
         View schedule = dialogView(fm, "schedule");
         Calendar now = Calendar.getInstance();

@@ -25,12 +25,7 @@ public class RateCardTest extends TaxiTestSupport {
     @Test
     public void rateCardOfTheChosenVehicle() {
         chooseRide();
-        RecyclerView list = serviceList();
-        for (int tap = 0; tap < 2; tap++) {
-            list.measure(0, 0);
-            list.layout(0, 0, 1000, 400);
-            list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        }
+        tapTwice(2);
         View card = dialogView(activity.getSupportFragmentManager(), "rate_card");
         assertEquals("120.00", text(card, R.id.tvBaseFare));
         assertEquals("20.00", text(card, R.id.tvFareKm));

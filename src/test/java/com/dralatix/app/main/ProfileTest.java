@@ -36,15 +36,28 @@ public class ProfileTest {
         return next[0];
     }
 
+    /** Opens the profile of the signed-in user, who lives in country 1 and the given city, once it has loaded. */
+    private static ProfileActivity open(Users.User user, String cityId) {
+        user.countryId = "1";
+        user.cityId = cityId;
+        ProfileActivity activity = Robolectric.setupActivity(ProfileActivity.class);
+        Wait.until("profile", () -> user.firstName.contentEquals(((EditText) activity.findViewById(R.id.username_register_et)).getText()));
+        return activity;
+    }
+
+    /** Picks the photo from the gallery. */
+    private static void pickPhoto(ProfileActivity activity, Uri photo) {
+        shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        activity.findViewById(R.id.profile_image).performClick();
+        shadowOf(activity).receiveResult(next(activity, "the photo picker"), Activity.RESULT_OK, new Intent().setData(photo));
+    }
+
     @Test
     public void loadsValidatesAndSavesTheProfile() {
         Users.User user = SignedIn.user("Omar", "Haddad");
-        user.countryId = "1";
-        user.cityId = "112";
-        ProfileActivity activity = Robolectric.setupActivity(ProfileActivity.class);
+        ProfileActivity activity = open(user, "112");
         EditText first = activity.findViewById(R.id.username_register_et);
         EditText email = activity.findViewById(R.id.emailid_register_et);
-        Wait.until("profile", () -> "Omar".contentEquals(first.getText()));
         assertEquals(user.email, email.getText().toString());
         assertEquals("India", ((EditText) activity.findViewById(R.id.country_register_et)).getText().toString());
         assertEquals("Mysuru", ((EditText) activity.findViewById(R.id.city_register_et)).getText().toString());
@@ -66,11 +79,7 @@ public class ProfileTest {
     @Test
     public void savesANewCountryCityAndPhoto() {
         Users.User user = SignedIn.user("Lina", "Park");
-        user.countryId = "1";
-        user.cityId = "111";
-        ProfileActivity activity = Robolectric.setupActivity(ProfileActivity.class);
-        EditText first = activity.findViewById(R.id.username_register_et);
-        Wait.until("profile", () -> "Lina".contentEquals(first.getText()));
+        ProfileActivity activity = open(user, "111");
 
         activity.findViewById(R.id.country_register_et).performClick();
         Intent countryList = next(activity, "the country list");
@@ -85,10 +94,7 @@ public class ProfileTest {
         shadowOf(activity).receiveResult(next(activity, "the city list"), Activity.RESULT_OK, new Intent().putExtra("selected_city", scotland.getCity().get(0)));
         Wait.until("the city shown", () -> "Edinburgh".contentEquals(((EditText) activity.findViewById(R.id.city_register_et)).getText()));
 
-        Uri photo = Uri.parse("content://com.example.gallery/photo/9");
-        shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
-        activity.findViewById(R.id.profile_image).performClick();
-        shadowOf(activity).receiveResult(next(activity, "the photo picker"), Activity.RESULT_OK, new Intent().setData(photo));
+        pickPhoto(activity, Uri.parse("content://com.example.gallery/photo/9"));
         activity.findViewById(R.id.save_editprofile_btn).performClick();
         Wait.until("saved", activity::isFinishing);
         assertEquals("4 421 user/" + user.id + "/picture", user.countryId + " " + user.cityId + " " + user.picture);
@@ -96,11 +102,7 @@ public class ProfileTest {
 
     @Test
     public void aFailedSaveStopsTheLoadingWithAndWithoutAPhoto() {
-        Users.User user = SignedIn.user("Tom", "Berg");
-        user.countryId = "1";
-        user.cityId = "111";
-        ProfileActivity activity = Robolectric.setupActivity(ProfileActivity.class);
-        Wait.until("profile", () -> "Tom".contentEquals(((EditText) activity.findViewById(R.id.username_register_et)).getText()));
+        ProfileActivity activity = open(SignedIn.user("Tom", "Berg"), "111");
         ProfileViewModel model = ViewModelProviders.of(activity).get(ProfileViewModel.class);
         String baseUrl = System.getProperty("dralatix.BASE_URL");
         System.setProperty("dralatix.BASE_URL", baseUrl + "missing/");
@@ -111,10 +113,7 @@ public class ProfileTest {
             assertEquals("No endpoint POST /missing/user/profile", ShadowToast.getTextOfLatestToast());
             assertEquals(Boolean.FALSE, model.getLoadingProgress().getValue());
 
-            Uri photo = Uri.parse("content://com.example.gallery/photo/11");
-            shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
-            activity.findViewById(R.id.profile_image).performClick();
-            shadowOf(activity).receiveResult(next(activity, "the photo picker"), Activity.RESULT_OK, new Intent().setData(photo));
+            pickPhoto(activity, Uri.parse("content://com.example.gallery/photo/11"));
             activity.findViewById(R.id.save_editprofile_btn).performClick();
             Wait.until("the refusal with the photo", () -> ShadowToast.shownToastCount() == toasts + 2);
             assertEquals(Boolean.FALSE, model.getLoadingProgress().getValue());
